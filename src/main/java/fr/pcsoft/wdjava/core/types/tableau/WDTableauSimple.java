@@ -1,0 +1,195 @@
+package fr.pcsoft.wdjava.core.types.tableau;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+import fr.pcsoft.wdjava.core.allocation.ElementFactory;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.ressources.messages.Messages;
+
+import java.util.ArrayList;
+
+public class WDTableauSimple extends Tableau {
+	private static final String[] suffix = {
+			decode(toChars("")), decode(toChars("")), decode(toChars("")), decode(toChars("")),
+			decode(toChars("")), decode(toChars("")), decode(toChars("")), decode(toChars("")),
+			decode(toChars("")), decode(toChars("")), decode(toChars("")), decode(toChars("")),
+			decode(toChars("")), decode(toChars("")), decode(toChars("")), decode(toChars("")),
+			decode(toChars("")), decode(toChars("")), decode(toChars("")), decode(toChars("")),
+			decode(toChars("")), decode(toChars("")), decode(toChars(""))
+	};
+
+	/**
+	 * Constructeur par défaut sans données.
+	 */
+	public WDTableauSimple() {
+		super();
+	}
+
+	/**
+	 * Constructeur d'un tableau aux dimensions données.
+	 * 
+	 * @param _taille
+	 *            la taille du tableau à créer.
+	 */
+	public WDTableauSimple(int[] _taille,
+			int nAccess) {
+		this(1, 0, _taille, null, nAccess);
+	}
+
+	/**
+	 * Permet de créer une section de la structure du tableau.
+	 * 
+	 * @param nAccess
+	 *            le nombre de sections.
+	 * @param allocator
+	 *            l'allocateur mémoire du tableau.
+	 */
+	private WDTableauSimple(int nAccess,
+			int nDeb,
+			int[] tabDim,
+			IWDAllocateur allocator,
+			int nAccess2) {
+		elementType = nAccess2;
+		super.allocator = allocator;
+		dimensionCount = tabDim.length;
+		currentDepth = nDeb + 1;
+		dimensions = tabDim;
+		if (dimensionCount > 1)
+			columnCount = tabDim[1];
+		size = tabDim[nDeb];
+		try {
+			if (nAccess > 1) {
+				subTableaux = new WDTableauSimple[tabDim[nDeb]];
+				nAccess--;
+				nDeb++;
+				try {
+					for (int i = 0; i < subTableaux.length; i++) {
+						subTableaux[i] = new WDTableauSimple(nAccess, nDeb, tabDim, allocator,
+								nAccess2);
+					}
+				} catch (OutOfMemoryError e) {
+					throw e;
+				}
+				elements = null;
+			} else {
+				subTableaux = null;
+				int nSize = tabDim[nDeb];
+				elements = new ArrayList<WDObjet>(nSize);
+				for (int i = 0; i < nSize; i++) {
+					try {
+						elements.add(ElementFactory.create(elementType, super.allocator));
+					} catch (OutOfMemoryError e) {
+						throw e;
+					}
+				}
+			}
+		} catch (OutOfMemoryError e) {
+			WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[0]));
+		}
+		bConstructionFinie = true;
+	}
+
+	/**
+	 * Recopie les données de table2 dans ce tableau.
+	 * 
+	 * @param table2
+	 *            la structure source.
+	 */
+	private void copyValuesFrom(Tableau table2) {
+		if (elements != null) {
+			ArrayList<WDObjet> vector2 = table2.getElements();
+			int minSize = Math.min(vector2.size(), elements.size());
+			for (int i = 0; i < minSize; i++)
+				elements.get(i).setValeur(vector2.get(i));
+		} else if (subTableaux != null) {
+			Tableau[] tabTemp = table2.getSubTableaux();
+			int minSize = Math.min(subTableaux.length, tabTemp.length);
+			for (int i = 0; i < minSize; i++)
+				((WDTableauSimple) subTableaux[i]).copyValuesFrom(tabTemp[i]);
+		}
+	}
+
+	// Déchiffre une chaine par XOR avec une clé cyclique de 5 caractères.
+	private static String decode(char[] cArray) {
+		for (int i = 0, nSize = cArray.length; nSize > i; i++) {
+			char c = cArray[i];
+			cArray[i] = (char) (c ^ ((i % 5) == 0 ? 0x3f : ((i % 5) == 1 ? 0x41 : ((i % 5) == 2 ? 0x68
+					: ((i % 5) == 3 ? 0x40 : 0x07)))));
+		}
+		return new String(cArray).intern();
+	}
+
+	private static char[] toChars(String s) {
+		char[] cArray = s.toCharArray();
+		if (cArray.length < 2)
+			cArray[0] ^= 0x7;
+		return cArray;
+	}
+
+	@Override
+	public final synchronized void copyFrom(MutableTableau tabData) {
+		if (!(tabData instanceof Tableau)) WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[7]));
+		Tableau tabTemp = (Tableau) tabData;
+		if(dimensionCount != tabTemp.getDimensionCount()) WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[10]));
+		if (elementType != tabTemp.getTypeCode()) WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[8]));
+		if (tabTemp.isTableauFixe()) WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[9]));
+		setDimensions(tabTemp.getDimensions(), 0);
+		copyValuesFrom(tabTemp);
+	}
+
+	@Override
+	public final void setDimensions(int[] dimensions, int dimensionIndex) {
+		if (dimensions.length != dimensionCount)
+			WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[14]));
+		if (dimensionCount > 1)
+			columnCount = dimensions[1];
+		size = Math.max(0, dimensions[dimensionIndex]);
+		this.dimensions = dimensions;
+		if (currentDepth != dimensionCount) {
+			final WDTableauSimple[] subTableaux2 = new WDTableauSimple[size];
+			System.arraycopy(subTableaux, 0, subTableaux2, 0, Math.min(subTableaux.length, subTableaux2.length));
+			dimensionIndex++;
+			if (subTableaux2.length > subTableaux.length) {
+				for (int i = subTableaux.length; i < subTableaux2.length; i++) {
+					subTableaux2[i] = new WDTableauSimple(dimensionCount - dimensionIndex,
+							dimensionIndex, dimensions, allocator, elementType);
+				}
+			}
+			for (int i = 0; i < subTableaux2.length; i++) {
+				subTableaux2[i].setDimensions(dimensions, dimensionIndex);
+			}
+			subTableaux = subTableaux2;
+		} else {
+			if (size > elements.size()) {
+				elements.ensureCapacity(size);
+				for (int i = elements.size(); i < size; i++) {
+					elements.add(ElementFactory.create(elementType, allocator));
+				}
+			} else if (size < elements.size()) {
+				for (int i = elements.size(); i > size; i--) {
+					elements.remove(i - 1);
+				}
+			}
+		}
+	}
+
+	@Override
+	protected final boolean isCompatibleWith(Tableau tab) {
+		return tab instanceof WDTableauSimple;
+	}
+
+	@Override
+	public void liberer() {
+		WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[11]));
+	}
+
+	@Override
+	protected final void reset() {
+		if (elements != null)
+			elements.clear();
+		else if (subTableaux != null)
+			for (int i = 0; i < subTableaux.length; i++) {
+				subTableaux[i].reset();
+			}
+	}
+}
