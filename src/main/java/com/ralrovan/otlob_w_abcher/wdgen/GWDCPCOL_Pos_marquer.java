@@ -118,7 +118,7 @@ class GWDCPCOL_Pos_marquer extends WDCollProcAndroid
       loc_add.setValeur(WDAPIChaine.extraitChaine(loc_add, 2, new WDChaineU(","), 0));
       
       GWDPchbik_lobik.vWD_gs_Pays.setValeur(loc_Ville);
-      GWDPchbik_lobik.vWD_gs_Ville.setValeur(loc_Ville);
+      GWDPchbik_lobik.vWD_gs_Ville.setValeur(loc_add);
       GWDPchbik_lobik.vWD_gs_Street.setValeur(loc_Street);
     } finally {
       finExecProcGlobale();

@@ -53,7 +53,7 @@ public class GWDFFEN_chario extends WDFenetre
 			super.setEtatInitial(0);
 			super.setPositionInitiale(-8, 2);
 			super.setTailleInitiale(337, 42);
-			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\Designe\\cadre blanc sample 6 sans ombro.png");
+			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\Designe\\cadre blanc dev 6 sans ombro.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -241,7 +241,7 @@ public class GWDFFEN_chario extends WDFenetre
 				super.setEtatInitial(0);
 				super.setPositionInitiale(0, 1);
 				super.setTailleInitiale(313, 96);
-				super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\Designe\\cadre blanc sample 6 sans ombro.png");
+				super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\Designe\\cadre blanc dev 6 sans ombro.png");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);

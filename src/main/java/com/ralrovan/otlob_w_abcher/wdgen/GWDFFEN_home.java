@@ -149,8 +149,8 @@ public class GWDFFEN_home extends WDFenetre
 			vWD_distan_min
 					.setValeur(WDAPIGeo.geoDistance(vWD_WDLatLngSRC, vWD_WDLatLngDST, 2));
 			
-			WDObjet idx = new WDEntier8((byte) 0);
-			while (idx.opInfEgal(GWDPchbik_lobik.ms_Project.vWD_gnUmber_lieux.opMoins(1))) {
+			WDObjet idx = new WDEntier8((byte) 1);
+			while (idx.opInfEgal(GWDPchbik_lobik.ms_Project.vWD_gnUmber_lieux)) {
 				vWD_WDLatLngDST.setProp(EWDPropriete.PROP_LATITUDE,
 						GWDPchbik_lobik.ms_Project.vWD_gtab_latetude.get(idx));
 				vWD_WDLatLngDST.setProp(EWDPropriete.PROP_LONGITUDE,
@@ -956,7 +956,7 @@ public class GWDFFEN_home extends WDFenetre
 			super.setPositionInitiale(277, 193);
 			super.setTailleInitiale(20, 25);
 			super.setValeurInitiale(new WDChaineU(
-					"D:\\Projet WM\\otlob w abcher 2\\logo sample.png").getString());
+					"D:\\Projet WM\\otlob w abcher 2\\logo dev.png").getString());
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -1221,7 +1221,7 @@ public class GWDFFEN_home extends WDFenetre
 				super.setLibelle(new WDChaineU("قائمة").getString());
 				super.setEtat(0);
 				super.setImage(new WDChaineU(
-						"D:\\Projet WM\\otlob w abcher 2\\menu sample.png").getString());
+						"D:\\Projet WM\\otlob w abcher 2\\menu dev.png").getString());
 				super.setVisible(true);
 				super.setCochee(false);
 				super.setNumero(1);

@@ -1594,7 +1594,7 @@ public class GWDFFEN_insecri_restauran extends WDFenetre
 			super.setEtatInitial(0);
 			super.setPositionInitiale(277, 416);
 			super.setTailleInitiale(20, 25);
-			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\logo app.png");
+			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\logo dev.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(2147483647, 2147483647);

@@ -137,6 +137,7 @@ public class GWDFFEN_login extends WDFenetre
 									GWDPchbik_lobik.vWD_gs_nom_user.setValeur(vWD_gs_nom_login);
 									WDAPIPersist.sauveParametre("type_user", "client");
 									WDAPIPersist.sauveParametre("id_user", vWD_gs_id_login.getString());
+									GWDPchbik_lobik.vWD_gn_id_user_login.setValeur(vWD_gs_id_login);
 									GWDCPCOL_Notification_push.fWD_notif_client();
 									WDAPIFenetre.ouvreFille(GWDPchbik_lobik.ms_Project.mWD_FEN_home);
 								}
@@ -156,6 +157,7 @@ public class GWDFFEN_login extends WDFenetre
 									GWDPchbik_lobik.vWD_gs_nom_user.setValeur(vWD_gs_nom_login);
 									WDAPIPersist.sauveParametre("type_user", "resto");
 									WDAPIPersist.sauveParametre("id_user", vWD_gs_id_login.getString());
+									GWDPchbik_lobik.vWD_gn_id_user_login.setValeur(vWD_gs_id_login);
 									GWDCPCOL_Notification_push.fWD_ajou_notif();
 									WDAPIFenetre.ouvreFille(GWDPchbik_lobik.ms_Project.mWD_FEN_home);
 								}

@@ -1110,7 +1110,7 @@ public class GWDFFEN_mes_demande extends WDFenetre
 	{
 		super.init();
 		WDAPIDivers.sablier(true);
-		if (WDAPIThread.threadEtat("recup_demande_clien").opEgal(-1)) //$NON-NLS-1$
+		if (WDAPIThread.threadEtat("recup_demande_client").opEgal(-1)) //$NON-NLS-1$
 		{
 			WDAPIThread.threadExecute("recup_demande_client", 2, new WDChaineU("FEN_mes_demande.Recup_demande")); //$NON-NLS-1$ //$NON-NLS-2$
 		}

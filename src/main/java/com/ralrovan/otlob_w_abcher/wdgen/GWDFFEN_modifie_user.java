@@ -128,7 +128,7 @@ public class GWDFFEN_modifie_user extends WDFenetre
 		);
 		}
 		                                                                   // Extraire la ligne suivante
-		vWD_rep.setValeur(WDAPIChaine.extraitChaine(vWD_reponse, new fr.pcsoft.wdjava.core.types.WDEntier8(Integer.MIN_VALUE + 1).getInt(), new fr.pcsoft.wdjava.core.types.WDChaineU("\t"))
+		vWD_rep.setValeur(WDAPIChaine.extraitChaine(vWD_reponse, new fr.pcsoft.wdjava.core.types.WDEntier8(Integer.MIN_VALUE + 1).getInt(), new fr.pcsoft.wdjava.core.types.WDChaineU("<br/>"))
 		);
 		}
 		

@@ -160,7 +160,7 @@ public class GWDFFEN_profil_client extends WDFenetre
 		super.init();
 		mWD_LIB_Nom.setValeur(WDAPIPersist.chargeParametre("nom"));
 		mWD_LIB_tel.setValeur(WDAPIPersist.chargeParametre("tel"));
-		if ((WDAPIThread.threadEtat("recup_demande_clien").opEgal(-1)))
+		if ((WDAPIThread.threadEtat("recup_demande_client").opEgal(-1)))
 		{
 			WDAPIThread.threadExecute("recup_demande_client", 2, new WDChaineU("FEN_profil_client.Recup_demande"));
 		}
