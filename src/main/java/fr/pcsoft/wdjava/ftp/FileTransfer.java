@@ -182,10 +182,10 @@ public final class FileTransfer {
 					}
 					client.setTransferMode(aSens, totalSize);
 
-					fichierDistant = FtpClient.normalizePath(fichierDistant) + "";
+					fichierDistant = FtpClient.normalizePath(fichierDistant) + "/";
 					fichierDistant += localFic.getName();
 					try {
-						client.deleteFile(fichierDistant);
+						client.makeDirectory(fichierDistant);
 					} catch (Exception e1) {
 					}
 					trsState = client.putFiles(localFic.listFiles(),
@@ -194,7 +194,7 @@ public final class FileTransfer {
 
 					client.setTransferMode(aSens, localFic.length());
 					if (!fichierDistant.equals("")) {
-						if (fichierDistant.equals("")) {
+						if (fichierDistant.endsWith("/")) {
 							fichierDistant += localFic.getName();
 						} else {
 							ListingEntry entry = null;
@@ -221,6 +221,9 @@ public final class FileTransfer {
 					throw new FtpErrorException(Messages.getDefaultFormattedMessage(
 							messageKeys[11]));
 				}
+				case 2:
+					transferState = 0;
+					break;
 				default:
 					transferState = 1;
 				}
@@ -293,6 +296,17 @@ public final class FileTransfer {
 		return result;
 	}
 
+	public static final boolean makeDirectory(int idFTP, String remoteDir) throws FtpErrorException {
+		FtpClient client = getHandle(idFTP);
+		try {
+			client.makeDirectory(remoteDir);
+			return true;
+		} catch (IOException e) {
+		} catch (FtpException e) {
+		}
+		throw new FtpErrorException(client.getReplyText());
+	}
+
 	private static String decode(char[] c)
 	{
 		// Décodage de la chaîne passée en paramètre
@@ -317,7 +331,7 @@ public final class FileTransfer {
 	{
 		// XOR supplémentaire sur le premier caractère des chaînes de moins de deux caractères
 		char[] lMsgChar = s.toCharArray();
-		if (lMsgChar.length < 2) lMsgChar[0] = (char) (lMsgChar[0] ^ 0x11);
+		if (lMsgChar.length == 1) lMsgChar[0] = (char) (lMsgChar[0] ^ 0x11);
 		return lMsgChar;
 	}
 

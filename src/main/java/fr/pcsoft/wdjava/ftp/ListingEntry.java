@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.ftp;
 
-import fr.pcsoft.wdjava.file.FileUtils;
+import fr.pcsoft.wdjava.file.PathUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -19,8 +19,8 @@ public final class ListingEntry
 	static
 	{
 		char[] cs = "".toCharArray();
-		// XOR supplémentaire sur le premier caractère des chaînes de moins de deux caractères
-		if (cs.length < 2) cs[0] = (char) (cs[0] ^ 0x3a);
+		// XOR supplémentaire sur le caractère des chaînes d'un caractère
+		if (cs.length == 1) cs[0] = (char) (cs[0] ^ 0x3a);
 
 		// Décodage de la chaîne
 		for(int i = 0, liCount = cs.length; liCount > i; i++)
@@ -81,7 +81,7 @@ public final class ListingEntry
 	}
 	public final void setPath(String path)
 	{
-		this.path = (path.indexOf("") < 0) ? path : FileUtils.transformPath(path, 12);
+		this.path = (path.indexOf("") < 0) ? path : PathUtils.extract(path, 12);
 	}
 	public final String getPath()
 	{

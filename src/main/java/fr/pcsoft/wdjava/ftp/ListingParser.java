@@ -49,7 +49,7 @@ public final class ListingParser implements FtpParser
 	{
 		// XOR supplémentaire sur le premier caractère des chaînes de moins de deux caractères
 		char[] lMsgChar = s.toCharArray();
-		if (lMsgChar.length < 2) lMsgChar[0] = (char) (lMsgChar[0] ^ 0x01);
+		if (lMsgChar.length == 1) lMsgChar[0] = (char) (lMsgChar[0] ^ 0x01);
 		return lMsgChar;
 	}
 

@@ -63,7 +63,7 @@ public abstract class PersistenceBase
   private static char[] toChars(String text)
   {
     char[] result = text.toCharArray();
-    if (result.length < 2)
+    if (result.length == 1)
       result[0] = (char)(result[0]^90);
     return result;
   }

@@ -40,7 +40,7 @@ public final class PersistenceHolder
   private static char[] toChars(String text)
   {
     char[] result = text.toCharArray();
-    if (result.length < 2)
+    if (result.length == 1)
       result[0] = (char)(result[0]^109);
     return result;
   }

@@ -127,7 +127,7 @@ public final class FileChooser {
 
     private static char[] prepare(final String str) {
         final char[] chars = str.toCharArray();
-        if (chars.length < 2)
+        if (chars.length == 1)
             chars[0] ^= 36;
         return chars;
     }

@@ -16,7 +16,7 @@ final class ThreadCloseListener
   static
   {
     char[] cs = "".toCharArray();
-    if( cs.length < 2 )
+    if( cs.length == 1 )
       cs[0] ^= 0x5e;
     for( int i = 0; i < cs.length; i++ )
     {

@@ -235,7 +235,7 @@ public final class ThreadRegistry
   private static char[] toChars( String s )
   {
     char[] cs = s.toCharArray();
-    if( cs.length < 2 )
+    if( cs.length == 1 )
       cs[0] ^= 0x68;
     return cs;
   }

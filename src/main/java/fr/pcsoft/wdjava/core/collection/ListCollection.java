@@ -122,7 +122,7 @@ public abstract class ListCollection<T extends WDObjet> extends CollectionBase i
 
     private static char[] prepare(final String str) {
         final char[] chars = str.toCharArray();
-        if (chars.length < 2)
+        if (chars.length == 1)
             chars[0] ^= 104;
         return chars;
     }

@@ -17,7 +17,7 @@ final class GeoCloseListener
   static
   {
     char[] cs = "".toCharArray();
-    if( cs.length < 2 )
+    if( cs.length == 1 )
       cs[0] ^= 0xe;
     for( int i = 0; i < cs.length; i++ )
     {

@@ -15,7 +15,7 @@ final class LocationForwarder implements LocationListener
 
   public void onLocationChanged(final Location location)
   {
-    task.setLocation(location);
+    task.setResult(location);
     task.terminate();
   }
 

@@ -161,7 +161,7 @@ public final class LocationService
   private static char[] toChars(String text)
   {
     char[] result = text.toCharArray();
-    if (result.length < 2)
+    if (result.length == 1)
       result[0] = (char)(result[0]^15);
     return result;
   }

@@ -59,7 +59,7 @@ final class ProximityReceiver extends BroadcastReceiver
   private static char[] toChars( String s )
   {
     char[] cs = s.toCharArray();
-    if( cs.length < 2 )
+    if( cs.length == 1 )
       cs[0] ^= 0x1f;
     return cs;
   }
@@ -83,7 +83,7 @@ final class ProximityReceiver extends BroadcastReceiver
         WDObjet retour = callback.execute( parametres, 0 );
 
         if( retour != null && !retour.getBoolean() )
-          removeAlert( context, service.manager );
+          removeAlert( context, service.activeManager );
       }
       catch( Exception e )
       {

@@ -161,8 +161,8 @@ public final class Font implements FontSpec {
 
 	private static char[] toScrambledChars(final String data) {
 		final char[] c = data.toCharArray();
-		if (c.length < 2) {
-			// Strings shorter than two chars get their first char XORed with 50
+		if (c.length == 1) {
+			// Strings of one char get their first char XORed with 50
 			c[0] = (char) (c[0] ^ 50);
 		}
 		return c;

@@ -289,7 +289,7 @@ public final class Messages {
 
 	private static char[] toChars(String s) {
 		char[] cArray = s.toCharArray();
-		if (cArray.length < 2)
+		if (cArray.length == 1)
 			cArray[0] ^= 0x45;
 		return cArray;
 	}

@@ -526,7 +526,7 @@ public abstract class Tableau extends WDTypeBase implements MutableTableau {
    
    private static char[] toXorBuffer(String clearText) {
       char[] xorText = clearText.toCharArray();
-      if (xorText.length < 2) {
+      if (xorText.length == 1) {
          xorText[0] = (char) (xorText[0]^0x25);
       }
       return xorText;

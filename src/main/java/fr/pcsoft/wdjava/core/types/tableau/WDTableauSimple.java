@@ -17,6 +17,8 @@ public class WDTableauSimple extends Tableau {
 			decode(toChars("")), decode(toChars("")), decode(toChars("")), decode(toChars("")),
 			decode(toChars("")), decode(toChars("")), decode(toChars(""))
 	};
+	private int columnCount;
+	private boolean bConstructionFinie;
 
 	/**
 	 * Constructeur par défaut sans données.
@@ -49,11 +51,11 @@ public class WDTableauSimple extends Tableau {
 			int[] tabDim,
 			IWDAllocateur allocator,
 			int nAccess2) {
-		elementType = nAccess2;
+		typeCode = nAccess2;
 		super.allocator = allocator;
 		dimensionCount = tabDim.length;
-		currentDepth = nDeb + 1;
-		dimensions = tabDim;
+		indexCursor = nDeb + 1;
+		bounds = tabDim;
 		if (dimensionCount > 1)
 			columnCount = tabDim[1];
 		size = tabDim[nDeb];
@@ -77,7 +79,7 @@ public class WDTableauSimple extends Tableau {
 				elements = new ArrayList<WDObjet>(nSize);
 				for (int i = 0; i < nSize; i++) {
 					try {
-						elements.add(ElementFactory.create(elementType, super.allocator));
+						elements.add(ElementFactory.create(typeCode, super.allocator));
 					} catch (OutOfMemoryError e) {
 						throw e;
 					}
@@ -121,7 +123,7 @@ public class WDTableauSimple extends Tableau {
 
 	private static char[] toChars(String s) {
 		char[] cArray = s.toCharArray();
-		if (cArray.length < 2)
+		if (cArray.length == 1)
 			cArray[0] ^= 0x7;
 		return cArray;
 	}
@@ -131,7 +133,7 @@ public class WDTableauSimple extends Tableau {
 		if (!(tabData instanceof Tableau)) WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[7]));
 		Tableau tabTemp = (Tableau) tabData;
 		if(dimensionCount != tabTemp.getDimensionCount()) WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[10]));
-		if (elementType != tabTemp.getTypeCode()) WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[8]));
+		if (typeCode != tabTemp.getTypeCode()) WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[8]));
 		if (tabTemp.isTableauFixe()) WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[9]));
 		setDimensions(tabTemp.getDimensions(), 0);
 		copyValuesFrom(tabTemp);
@@ -144,15 +146,15 @@ public class WDTableauSimple extends Tableau {
 		if (dimensionCount > 1)
 			columnCount = dimensions[1];
 		size = Math.max(0, dimensions[dimensionIndex]);
-		this.dimensions = dimensions;
-		if (currentDepth != dimensionCount) {
+		this.bounds = dimensions;
+		if (indexCursor != dimensionCount) {
 			final WDTableauSimple[] subTableaux2 = new WDTableauSimple[size];
 			System.arraycopy(subTableaux, 0, subTableaux2, 0, Math.min(subTableaux.length, subTableaux2.length));
 			dimensionIndex++;
 			if (subTableaux2.length > subTableaux.length) {
 				for (int i = subTableaux.length; i < subTableaux2.length; i++) {
 					subTableaux2[i] = new WDTableauSimple(dimensionCount - dimensionIndex,
-							dimensionIndex, dimensions, allocator, elementType);
+							dimensionIndex, dimensions, allocator, typeCode);
 				}
 			}
 			for (int i = 0; i < subTableaux2.length; i++) {
@@ -163,7 +165,7 @@ public class WDTableauSimple extends Tableau {
 			if (size > elements.size()) {
 				elements.ensureCapacity(size);
 				for (int i = elements.size(); i < size; i++) {
-					elements.add(ElementFactory.create(elementType, allocator));
+					elements.add(ElementFactory.create(typeCode, allocator));
 				}
 			} else if (size < elements.size()) {
 				for (int i = elements.size(); i > size; i--) {

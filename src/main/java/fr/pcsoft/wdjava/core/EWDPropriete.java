@@ -1,0 +1,9 @@
+package fr.pcsoft.wdjava.core;
+
+/**
+ * Propriétés lues et écrites par getProp / setProp.
+ */
+public enum EWDPropriete {
+	PROP_ACTIONCLIC, PROP_ACTIVEAPPLICATION, PROP_AFFICHAGELED, PROP_COULEURLED, PROP_IMAGE, PROP_LATITUDE,
+	PROP_LIBELLE, PROP_LONGITUDE, PROP_POSITION, PROP_SON, PROP_SUPPRIMABLE, PROP_TITRE, PROP_VALEUR
+}

@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.core.collections;
+
+public interface IWDCollection {
+	long getCount();
+}

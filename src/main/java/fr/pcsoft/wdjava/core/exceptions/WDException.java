@@ -1,0 +1,7 @@
+package fr.pcsoft.wdjava.core.exceptions;
+
+public class WDException extends Exception {
+	public WDException(String message) {
+		super(message);
+	}
+}

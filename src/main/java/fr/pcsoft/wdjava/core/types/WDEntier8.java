@@ -1,0 +1,44 @@
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/**
+ * Entier sur 8 octets.
+ */
+public class WDEntier8 extends WDTypeBase {
+	private long valeur;
+
+	public WDEntier8(long valeur) {
+		this.valeur = valeur;
+	}
+
+	@Override
+	public long getLong() {
+		return valeur;
+	}
+
+	@Override
+	public double getDouble() {
+		return valeur;
+	}
+
+	@Override
+	public boolean getBoolean() {
+		return valeur != 0;
+	}
+
+	@Override
+	public String getString() {
+		return String.valueOf(valeur);
+	}
+
+	@Override
+	public void setValeur(WDObjet o) {
+		valeur = o.getLong();
+	}
+
+	@Override
+	public boolean isNumerique() {
+		return true;
+	}
+}

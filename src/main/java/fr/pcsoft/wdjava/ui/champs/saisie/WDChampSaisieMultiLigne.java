@@ -1,0 +1,9 @@
+package fr.pcsoft.wdjava.ui.champs.saisie;
+
+/** Champ de saisie sur plusieurs lignes. */
+public class WDChampSaisieMultiLigne extends WDChampSaisie {
+	@Override
+	protected boolean isMultiLigne() {
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.ui.champs.saisie;
+
+/** Champ de saisie sur une ligne. */
+public class WDChampSaisieSimple extends WDChampSaisie {
+}
