@@ -29,7 +29,7 @@ public class DemarrageTest
 			if (ligne.contains("&&"))
 				villes.add(ligne.split("&&")[1].trim());
 		assertTrue(villes.size() > 1);
-		Spinner combo = (Spinner) StartApp.principal(app.trouver("COMBO_المدينة", 1));
+		Spinner combo = (Spinner) app.trouver("COMBO_المدينة", 1);
 		List<String> lignes = new ArrayList<>();
 		for (int i = 0; i < combo.getAdapter().getCount(); i++)
 			lignes.add(String.valueOf(combo.getAdapter().getItem(i)));

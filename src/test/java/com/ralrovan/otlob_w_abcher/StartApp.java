@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -17,7 +16,6 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.PopupWindow;
 import android.widget.RadioGroup;
 import android.widget.RatingBar;
 import android.widget.Spinner;
@@ -52,21 +50,22 @@ import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * La commande de démarrage (README) : l'application sous Robolectric, pilotée par des commandes
- * lues sur l'entrée standard, l'écran imprimé en texte après chacune. Lancée par
- * "mvn -q test -Pstart" dans la JVM de Maven (forkCount=0) ; son nom échappe à "mvn test".
+ * La commande de démarrage (README) : l'application sous Robolectric, pilotée par des commandes lues
+ * sur l'entrée standard, l'écran imprimé en texte après chacune. Lancée par "mvn -q test -Pstart"
+ * dans la JVM de Maven (forkCount=0) ; son nom échappe à "mvn test".
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp
 {
-	private static final String AIDE = "commands: click NAME [N] | type FIELD text | pick NAME line/option/row"
+	private static final String AIDE = "commands: click NAME [N] | type FIELD text | pick NAME line/option/row/item"
 		+ " | menu OPTION | back | answer BUTTON | wait MS | show | quit";
+	private static final int[] BOUTONS = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
 	private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
 	private final List<ActivityController<? extends Activity>> pile = new ArrayList<>();
+	private final Map<View, String> retraits = new IdentityHashMap<>(), rangees = new IdentityHashMap<>();
 	private BufferedReader entree;
 	private int nbToasts;
 	private boolean fini, invitePosee;
-	private final Map<View, String> retraits = new IdentityHashMap<>(), rangees = new IdentityHashMap<>();
 
 	@Test
 	public void demarrer() throws Exception
@@ -75,7 +74,8 @@ public class StartApp
 		if (jvm.contains("surefirebooter") || jvm.contains("ForkedBooter"))
 			throw new AssertionError("StartApp reads standard input, which a forked JVM never sees: run it with 'mvn -q test -Pstart' (forkCount=0)");
 		entree = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		// la boucle imbriquée du runtime (dialogue modal) appelle ceci quand la file est vide
+		// Un dialogue modal attend dans la boucle imbriquée du runtime, qui appelle ceci quand la file est
+		// vide : la commande suivante est alors lue et exécutée dans cette boucle.
 		Looper.myQueue().addIdleHandler(() -> {
 			if (!invitePosee && dialogueOuvert() != null) {
 				invitePosee = true;
@@ -97,13 +97,13 @@ public class StartApp
 		});
 		lancer();
 		while (!fini && !pile.isEmpty()) {
-			afficher();
-			String l = lire();
-			if (l == null)
-				break;
-			executer(l);
 			try {
-				stabiliser(5000);
+				afficher();
+				String l = lire();
+				if (l != null) {
+					executer(l);
+					stabiliser(5000);
+				}
 			} catch (RuntimeException e) {
 				out.println("(error) " + e);
 			}
@@ -126,10 +126,13 @@ public class StartApp
 		stabiliser(30000);
 	}
 
-	private void ouvrir(Intent i) throws Exception
+	private void ouvrir(Intent i)
 	{
-		Class<? extends Activity> c = Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class);
-		pile.add(Robolectric.buildActivity(c, i).setup());
+		try {
+			pile.add(Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public Activity haut()
@@ -149,11 +152,7 @@ public class StartApp
 			ActivityController<? extends Activity> avant = pile.isEmpty() ? null : pile.get(pile.size() - 1);
 			if (avant != null)
 				avant.pause();
-			try {
-				ouvrir(i);
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
+			ouvrir(i);
 			if (avant != null)
 				avant.stop();
 		}
@@ -161,26 +160,33 @@ public class StartApp
 			ActivityController<? extends Activity> c = pile.get(n);
 			if (!c.get().isFinishing())
 				continue;
-			boolean dessus = n == pile.size() - 1;
-			if (dessus)
-				c.pause().stop();
-			c.destroy();
 			pile.remove(n);
-			if (dessus && !pile.isEmpty())
-				pile.get(pile.size() - 1).restart().resume();
+			if (n == pile.size()) {
+				c.pause();
+				if (!pile.isEmpty())
+					pile.get(pile.size() - 1).restart().resume();
+				c.stop();
+			}
+			c.destroy();
 		}
 	}
 
-	/** Laisse tourner le thread principal et le travail de fond jusqu'à un écran stable. */
-	public void stabiliser(long maxMs)
+	// Un pas du thread principal : l'horloge simulée suit le temps réel, le travail de fond avance.
+	private void tourner()
 	{
 		ShadowPausedLooper looper = Shadow.extract(Looper.getMainLooper());
+		looper.idleFor(Duration.ofMillis(20));
+		suivre();
+		looper.poll(20);
+	}
+
+	/** Laisse tourner l'application jusqu'à un écran stable (au plus maxMs). */
+	public void stabiliser(long maxMs)
+	{
 		long fin = System.currentTimeMillis() + maxMs, stable = System.currentTimeMillis();
 		String avant = "";
 		while (System.currentTimeMillis() < fin && !pile.isEmpty()) {
-			looper.idleFor(Duration.ofMillis(20));
-			suivre();
-			looper.poll(20);
+			tourner();
 			String e = ecran();
 			if (!e.equals(avant)) {
 				avant = e;
@@ -192,43 +198,37 @@ public class StartApp
 
 	private String lire()
 	{
+		String l = null;
 		try {
 			if (System.console() != null)
 				out.print("> ");
-			String l = entree.readLine();
-			if (l != null && System.console() == null)
-				out.println("> " + l);
-			if (l == null || l.trim().equals("quit"))
-				fini = true;
-			return fini ? null : l.trim();
+			l = entree.readLine();
 		} catch (Exception e) {
-			fini = true;
-			return null;
 		}
+		if (l != null && System.console() == null)
+			out.println("> " + l);
+		fini = l == null || l.trim().equals("quit");
+		return fini ? null : l.trim();
 	}
 
 	private void afficher()
 	{
 		StringBuilder sb = new StringBuilder(ecran());
 		List<Toast> toasts = Shadow.<ShadowApplication>extract(RuntimeEnvironment.getApplication()).getShownToasts();
-		for (; nbToasts < toasts.size(); nbToasts++) {
-			Object t = ReflectionHelpers.getField(Shadow.extract(toasts.get(nbToasts)), "text");
-			View w = t == null && toasts.get(nbToasts).getView() != null ? chercher(toasts.get(nbToasts).getView(), TextView.class) : null;
-			sb.append("(toast) ").append(w != null ? ((TextView) w).getText() : t).append('\n');
-		}
+		for (; nbToasts < toasts.size(); nbToasts++)
+			sb.append("(toast) ").append((Object) ReflectionHelpers.getField(Shadow.extract(toasts.get(nbToasts)), "text")).append('\n');
 		out.print(sb);
 		out.flush();
 	}
 
-	// ---- l'écran en texte ----
+	// ---- l'écran en texte : les vues marquées du nom de leur contrôle ----
 
 	public String nomFenetre()
 	{
-		Activity a = haut();
-		View v = a == null ? null : a.findViewById(android.R.id.content);
-		while (v instanceof ViewGroup && !(v.getTag() instanceof String) && ((ViewGroup) v).getChildCount() > 0)
+		View v = haut() == null ? null : haut().findViewById(android.R.id.content);
+		while (v instanceof ViewGroup && nom(v) == null && ((ViewGroup) v).getChildCount() > 0)
 			v = ((ViewGroup) v).getChildAt(0);
-		return v != null && v.getTag() instanceof String ? (String) v.getTag() : "";
+		return v != null && nom(v) != null ? nom(v) : "";
 	}
 
 	private String ecran()
@@ -236,26 +236,24 @@ public class StartApp
 		Activity a = haut();
 		if (a == null)
 			return "";
-		CharSequence titre = a.getActionBar() != null ? a.getActionBar().getTitle() : a.getTitle();
-		StringBuilder sb = new StringBuilder("== " + nomFenetre() + " «" + titre + "» ==\n");
+		StringBuilder sb = new StringBuilder("== " + nomFenetre() + " «" + (a.getActionBar() != null ? a.getActionBar().getTitle() : a.getTitle()) + "» ==\n");
 		List<String> options = new ArrayList<>();
-		Menu m = menu(a);
-		for (int i = 0; m != null && i < m.size(); i++)
-			if (m.getItem(i).isVisible())
-				options.add(String.valueOf(m.getItem(i).getTitle()));
+		for (int i = 0; menu(a) != null && i < menu(a).size(); i++)
+			if (menu(a).getItem(i).isVisible())
+				options.add(String.valueOf(menu(a).getItem(i).getTitle()));
 		if (!options.isEmpty())
 			sb.append("menu: ").append(String.join(" | ", options)).append('\n');
-		View decor = a.getWindow().getDecorView();
+		int largeur = a.getWindow().getDecorView().getWidth();
 		for (View v : controles()) {
-			sb.append(retraits.get(v)).append(rangees.containsKey(v) ? rangees.get(v) : v.getTag() + " " + decrire(v));
 			int[] xy = new int[2];
 			v.getLocationInWindow(xy);
-			sb.append(xy[0] + v.getWidth() <= 0 || xy[0] >= decor.getWidth() ? " (off-screen)\n" : "\n");
+			sb.append(retraits.get(v)).append(rangees.containsKey(v) ? rangees.get(v) : nom(v) + " " + decrire(v))
+				.append(xy[0] + v.getWidth() <= 0 || xy[0] >= largeur ? " (off-screen)\n" : "\n");
 		}
 		AlertDialog d = dialogueOuvert();
 		if (d != null) {
-			ShadowAlertDialog sd = Shadow.extract(d);
-			sb.append("[dialog] ").append(sd.getTitle() == null ? "" : sd.getTitle() + ": ").append(sd.getMessage()).append("\n  buttons:");
+			CharSequence titre = Shadow.<ShadowAlertDialog>extract(d).getTitle(), message = Shadow.<ShadowAlertDialog>extract(d).getMessage();
+			sb.append("[dialog] ").append(titre == null || titre.length() == 0 ? "" : titre + ": ").append(message == null ? "" : message).append("\n  buttons:");
 			for (String b : boutons(d))
 				sb.append(" [").append(b).append(']');
 			sb.append('\n');
@@ -263,138 +261,113 @@ public class StartApp
 		return sb.toString();
 	}
 
-	/** Les contrôles montrés (vues marquées du nom du contrôle), dans l'ordre de l'écran. */
+	/** Les contrôles montrés (et les rangées des ZR), dans l'ordre de l'écran. */
 	public List<View> controles()
 	{
 		List<View> l = new ArrayList<>();
 		retraits.clear();
 		rangees.clear();
-		Activity a = haut();
-		if (a == null)
-			return l;
-		parcourir(a.getWindow().getDecorView(), "", nomFenetre(), l);
-		for (Dialog d : ShadowDialog.getShownDialogs())
-			if (d.isShowing() && !(d instanceof AlertDialog))
-				parcourir(d.getWindow().getDecorView(), "", "", l);
-		PopupWindow p = Shadow.<ShadowApplication>extract(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-		if (p != null && p.isShowing())
-			parcourir(p.getContentView(), "", "", l);
+		if (haut() != null)
+			parcourir(haut().getWindow().getDecorView(), "", nomFenetre(), l);
 		return l;
 	}
 
 	private void parcourir(View v, String ind, String fenetre, List<View> l)
 	{
-		if (v == null || v.getVisibility() != View.VISIBLE)
+		if (v.getVisibility() != View.VISIBLE)
 			return;
-		if (v.getTag() instanceof String && !v.getTag().equals(fenetre)) {
+		if (nom(v) != null && !nom(v).equals(fenetre)) {
 			retraits.put(v, ind);
 			l.add(v);
 			ind += "  ";
-			if (estListe(v)) {
-				ViewGroup g = (ViewGroup) v;
-				for (int i = 0; i < g.getChildCount(); i++) {
-					View r = g.getChildAt(i);
-					retraits.put(r, ind);
-					rangees.put(r, "row " + (i + 1));
-					l.add(r);
-					parcourir(r, ind + "  ", fenetre, l);
-				}
-				return;
-			}
-			if (principal(v) != null)
+			if (!estGroupe(v))
 				return;
 		}
-		if (v instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-				parcourir(((ViewGroup) v).getChildAt(i), ind, fenetre, l);
+		for (int i = 0, n = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+			View r = ((ViewGroup) v).getChildAt(i);
+			if (estListe(v) && nom(r) == null && r.getVisibility() == View.VISIBLE) {
+				retraits.put(r, ind);
+				rangees.put(r, "row " + ++n);
+				l.add(r);
+				parcourir(r, ind + "  ", fenetre, l);
+			} else
+				parcourir(r, ind, fenetre, l);
+		}
 	}
 
-	/** Une ZR : une colonne (LinearLayout vertical) de rangées qui portent les contrôles de la ZR. */
+	/** Le nom du contrôle dont v est la vue, sinon null. */
+	static String nom(View v)
+	{
+		return v.getTag() instanceof String && !((String) v.getTag()).isEmpty() ? (String) v.getTag() : null;
+	}
+
+	// Un groupe (onglet, ZR, carte...) montre ses contrôles ; un widget est décrit seul.
+	private static boolean estGroupe(View v)
+	{
+		return v instanceof ViewGroup && !(v instanceof Spinner) && !(v instanceof RadioGroup);
+	}
+
+	// Une ZR : une colonne de rangées (ses bandes de rupture portent le nom de la rupture).
 	private static boolean estListe(View v)
 	{
-		return v instanceof LinearLayout && ((LinearLayout) v).getOrientation() == LinearLayout.VERTICAL && !(v instanceof RadioGroup)
-			&& (((ViewGroup) v).getChildCount() == 0 || contientMarque(v));
+		return nom(v) != null && v instanceof LinearLayout && !(v instanceof RadioGroup);
 	}
 
-	private static boolean contientMarque(View v)
+	/** Ce que "pick" choisit : options d'un sélecteur, rangées d'une ZR, onglets ou marqueurs d'un groupe. */
+	private static List<View> elements(View v, List<View> l)
 	{
 		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
 			View e = ((ViewGroup) v).getChildAt(i);
-			if (e.getTag() instanceof String || contientMarque(e))
-				return true;
+			if (e.getVisibility() != View.VISIBLE || nom(e) != null && !(v instanceof RadioGroup))
+				continue;
+			if (estListe(v) || v instanceof RadioGroup || e.isClickable() && (e instanceof TextView || e instanceof ImageView))
+				l.add(e);
+			else
+				elements(e, l);
 		}
-		return false;
+		return l;
 	}
 
-	/** Le widget qui porte la valeur d'un contrôle : la vue marquée elle-même ou un descendant non marqué. */
-	static View principal(View v)
+	// Les textes des choix (lignes d'une combo, sinon ses éléments).
+	private static List<String> choix(View v)
 	{
-		if (!(v instanceof ViewGroup) || v instanceof Spinner || v instanceof RadioGroup)
-			return v;
-		if (contientMarque(v) || ((ViewGroup) v).getChildCount() == 0)
-			return null;
-		for (Class<?> c : new Class<?>[] {Spinner.class, EditText.class, RadioGroup.class, RatingBar.class, Button.class, TextView.class, ImageView.class}) {
-			View t = chercher(v, c);
-			if (t != null)
-				return t;
-		}
-		return null;
-	}
-
-	private static View chercher(View v, Class<?> c)
-	{
-		if (c.isInstance(v))
-			return v;
-		if (v instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				View e = ((ViewGroup) v).getChildAt(i);
-				View t = e.getTag() instanceof String ? null : chercher(e, c);
-				if (t != null)
-					return t;
-			}
-		return null;
+		List<String> l = new ArrayList<>();
+		for (int i = 0; v instanceof Spinner && i < ((Spinner) v).getAdapter().getCount(); i++)
+			l.add(String.valueOf(((Spinner) v).getAdapter().getItem(i)));
+		if (!(v instanceof Spinner))
+			for (View e : elements(v, new ArrayList<>()))
+				l.add(e instanceof TextView ? ((TextView) e).getText().toString() : "");
+		return l;
 	}
 
 	private static String decrire(View v)
 	{
 		String s;
-		View w = principal(v);
-		if (w == null)
-			s = estListe(v) ? "(list, " + ((ViewGroup) v).getChildCount() + " rows)" : "(group)";
-		else if (w instanceof Spinner) {
-			Spinner sp = (Spinner) w;
-			StringBuilder b = new StringBuilder("(combo) = " + (sp.getSelectedItemPosition() + 1) + " «" + sp.getSelectedItem() + "»  lines:");
-			for (int i = 0; sp.getAdapter() != null && i < sp.getAdapter().getCount(); i++)
-				b.append(' ').append(i + 1).append(" «").append(sp.getAdapter().getItem(i)).append('»');
-			s = b.toString();
-		} else if (w instanceof EditText)
-			s = "(field) «" + ((EditText) w).getText() + "»" + (((EditText) w).getHint() == null ? "" : " hint «" + ((EditText) w).getHint() + "»");
-		else if (w instanceof RadioGroup) {
-			StringBuilder b = new StringBuilder("(selector)");
-			List<CompoundButton> o = options((RadioGroup) w);
-			for (int i = 0; i < o.size(); i++)
-				b.append(' ').append(i + 1).append(o.get(i).isChecked() ? " [x] «" : " [ ] «").append(o.get(i).getText()).append('»');
-			s = b.toString();
-		} else if (w instanceof CompoundButton)
-			s = "(check) " + (((CompoundButton) w).isChecked() ? "[x] «" : "[ ] «") + ((CompoundButton) w).getText() + "»";
-		else if (w instanceof Button)
-			s = "(button) «" + ((Button) w).getText() + "»";
-		else if (w instanceof TextView)
-			s = "(label) «" + ((TextView) w).getText() + "»";
-		else if (w instanceof RatingBar)
-			s = "(rating) " + ((RatingBar) w).getRating();
+		if (v instanceof Spinner) {
+			Spinner sp = (Spinner) v;
+			s = "(combo) = " + (sp.getSelectedItemPosition() + 1) + " «" + sp.getSelectedItem() + "»  lines:";
+			for (int i = 0; i < choix(v).size(); i++)
+				s += " " + (i + 1) + " «" + choix(v).get(i) + "»";
+		} else if (estGroupe(v) || v instanceof RadioGroup) {
+			s = v instanceof RadioGroup ? "(selector)" : estListe(v) ? "(list, " + elements(v, new ArrayList<>()).size() + " rows)" : "(group)";
+			List<View> e = estListe(v) ? new ArrayList<>() : elements(v, new ArrayList<>());
+			for (int i = 0; i < e.size(); i++)
+				s += (i == 0 && !(v instanceof RadioGroup) ? " items: " : " ") + (i + 1)
+					+ (e.get(i).isSelected() || e.get(i) instanceof CompoundButton && ((CompoundButton) e.get(i)).isChecked() ? " [x] «" : " [ ] «")
+					+ (e.get(i) instanceof TextView ? ((TextView) e.get(i)).getText() : "image") + "»";
+		} else if (v instanceof EditText)
+			s = "(field) «" + ((EditText) v).getText() + "»" + (((EditText) v).getHint() == null ? "" : " hint «" + ((EditText) v).getHint() + "»");
+		else if (v instanceof CompoundButton)
+			s = "(check) " + (((CompoundButton) v).isChecked() ? "[x] «" : "[ ] «") + ((CompoundButton) v).getText() + "»";
+		else if (v instanceof Button)
+			s = "(button) «" + ((Button) v).getText() + "»";
+		else if (v instanceof TextView)
+			s = "(label) «" + ((TextView) v).getText() + "»";
+		else if (v instanceof RatingBar)
+			s = "(rating) " + ((RatingBar) v).getRating();
 		else
-			s = w instanceof ImageView ? "(image)" : "(" + w.getClass().getSimpleName() + ")";
-		return s + (v.isEnabled() && (w == null || w.isEnabled()) ? "" : " (disabled)");
-	}
-
-	private static List<CompoundButton> options(RadioGroup g)
-	{
-		List<CompoundButton> l = new ArrayList<>();
-		for (int i = 0; i < g.getChildCount(); i++)
-			if (g.getChildAt(i) instanceof CompoundButton && g.getChildAt(i).getVisibility() == View.VISIBLE)
-				l.add((CompoundButton) g.getChildAt(i));
-		return l;
+			s = v instanceof ImageView ? "(image)" : "(" + v.getClass().getSimpleName() + ")";
+		return s + (v.isEnabled() ? "" : " (disabled)");
 	}
 
 	private static Menu menu(Activity a)
@@ -414,141 +387,118 @@ public class StartApp
 		return r;
 	}
 
+	// Les boutons d'un dialogue, puis les lignes de sa liste (plus de trois boutons).
 	private static List<String> boutons(AlertDialog d)
 	{
 		List<String> l = new ArrayList<>();
-		for (int b : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL})
+		for (int b : BOUTONS)
 			if (d.getButton(b) != null && d.getButton(b).getVisibility() == View.VISIBLE)
 				l.add(d.getButton(b).getText().toString());
-		CharSequence[] items = Shadow.<ShadowAlertDialog>extract(d).getItems();
-		for (int i = 0; items != null && i < items.length; i++)
-			l.add(items[i].toString());
+		for (int i = 0; d.getListView() != null && d.getListView().getAdapter() != null && i < d.getListView().getAdapter().getCount(); i++)
+			l.add(String.valueOf(d.getListView().getAdapter().getItem(i)));
 		return l;
 	}
 
 	// ---- les commandes ----
 
-	/** Le n-ième contrôle montré qui porte ce nom (ou, à défaut, ce texte ou cette indication). */
+	/** Le n-ième contrôle montré de ce nom (à défaut, de ce texte ou de cette indication). */
 	public View trouver(String nom, int n)
 	{
 		List<View> t = new ArrayList<>();
 		for (View v : controles())
-			if (v.getTag() instanceof String && nom.equalsIgnoreCase((String) v.getTag()))
+			if (nom.equalsIgnoreCase(nom(v)))
 				t.add(v);
-		if (t.isEmpty())
-			for (View v : controles()) {
-				View w = principal(v);
-				if (w instanceof TextView && (nom.equalsIgnoreCase(((TextView) w).getText().toString())
-						|| (((TextView) w).getHint() != null && nom.equalsIgnoreCase(((TextView) w).getHint().toString()))))
-					t.add(v);
-			}
+		for (View v : t.isEmpty() ? controles() : new ArrayList<View>())
+			if (v instanceof TextView && (nom.equalsIgnoreCase(((TextView) v).getText().toString())
+					|| ((TextView) v).getHint() != null && nom.equalsIgnoreCase(((TextView) v).getHint().toString())))
+				t.add(v);
 		if (t.size() < n)
 			throw new IllegalArgumentException("no shown control " + nom + (n > 1 ? " #" + n : ""));
 		return t.get(n - 1);
 	}
 
+	// Le rang (depuis 0) d'un choix donné par son texte ou son numéro (depuis 1).
 	private static int rang(String s, List<String> textes)
 	{
 		for (int i = 0; i < textes.size(); i++)
 			if (textes.get(i).trim().equalsIgnoreCase(s.trim()))
 				return i;
-		try {
-			return Integer.parseInt(s.trim()) - 1;
-		} catch (NumberFormatException e) {
-			throw new IllegalArgumentException("no line/option/button " + s + " in " + textes);
-		}
+		if (!s.trim().matches("\\d+") || Integer.parseInt(s.trim()) < 1 || Integer.parseInt(s.trim()) > textes.size())
+			throw new IllegalArgumentException("no " + s + " among " + textes);
+		return Integer.parseInt(s.trim()) - 1;
 	}
 
 	private static void cliquer(View v)
 	{
 		if (!v.isEnabled())
-			throw new IllegalArgumentException(v.getTag() + " is disabled");
-		View c = v.isClickable() || principal(v) == null ? v : principal(v);
-		while (c != null && !c.isClickable())
-			c = c.getParent() instanceof View ? (View) c.getParent() : null;
-		if (c == null)
-			throw new IllegalArgumentException(v.getTag() + " does not react to clicks");
-		c.performClick();
+			throw new IllegalArgumentException(nom(v) + " is disabled");
+		while (v != null && !v.isClickable())
+			v = v.getParent() instanceof View ? (View) v.getParent() : null;
+		if (v == null)
+			throw new IllegalArgumentException("it does not react to clicks");
+		v.performClick();
 	}
 
 	private void executer(String ligne)
 	{
-		String[] m = ligne.split("\\s+", 2);
-		String reste = m.length > 1 ? m[1] : "";
+		String[] m = ligne.split("\\s+", 2), p = m.length > 1 ? m[1].split("\\s+", 2) : new String[] {""};
+		String reste = m.length > 1 ? m[1] : "", valeur = p.length > 1 ? p[1] : "";
 		Activity a = haut();
 		try {
 			switch (m[0]) {
 			case "click": {
-				String[] p = reste.split("\\s+");
-				boolean num = p.length > 1 && p[p.length - 1].matches("\\d+");
-				cliquer(trouver(num ? reste.substring(0, reste.lastIndexOf(' ')).trim() : reste, num ? Integer.parseInt(p[p.length - 1]) : 1));
+				boolean n = reste.matches(".*\\S\\s+\\d+");
+				cliquer(trouver(n ? reste.replaceAll("\\s+\\d+$", "") : reste, n ? Integer.parseInt(reste.replaceAll(".*\\s", "")) : 1));
 				break;
 			}
 			case "type": {
-				String[] p = reste.split("\\s+", 2);
-				View w = principal(trouver(p[0], 1));
-				if (!(w instanceof EditText) || !w.isEnabled())
+				View v = trouver(p[0], 1);
+				if (!(v instanceof EditText) || !v.isEnabled())
 					throw new IllegalArgumentException(p[0] + " is not an enabled field");
-				w.requestFocus();
-				((EditText) w).setText(p.length > 1 ? p[1] : "");
+				v.requestFocus();
+				((EditText) v).setText(valeur);
 				break;
 			}
 			case "pick": {
-				String[] p = reste.split("\\s+", 2);
-				View v = trouver(p[0], 1), w = principal(v);
-				String val = p.length > 1 ? p[1] : "";
-				if (w instanceof Spinner) {
-					List<String> l = new ArrayList<>();
-					for (int i = 0; i < ((Spinner) w).getAdapter().getCount(); i++)
-						l.add(String.valueOf(((Spinner) w).getAdapter().getItem(i)));
-					((Spinner) w).setSelection(rang(val, l));
-				} else if (w instanceof RadioGroup) {
-					List<String> l = new ArrayList<>();
-					for (CompoundButton o : options((RadioGroup) w))
-						l.add(o.getText().toString());
-					options((RadioGroup) w).get(rang(val, l)).performClick();
-				} else if (estListe(v))
-					cliquer(((ViewGroup) v).getChildAt(Integer.parseInt(val.trim()) - 1));
+				View v = trouver(p[0], 1);
+				int r = rang(valeur, choix(v));
+				if (v instanceof Spinner)
+					((Spinner) v).setSelection(r);
 				else
-					throw new IllegalArgumentException(p[0] + " is not a combo, selector or list");
+					cliquer(elements(v, new ArrayList<>()).get(r));
 				break;
 			}
 			case "menu": {
-				Menu mn = menu(a);
 				List<String> l = new ArrayList<>();
-				for (int i = 0; mn != null && i < mn.size(); i++)
-					l.add(String.valueOf(mn.getItem(i).getTitle()));
-				a.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, mn.getItem(rang(reste, l)));
+				for (int i = 0; menu(a) != null && i < menu(a).size(); i++)
+					l.add(String.valueOf(menu(a).getItem(i).getTitle()));
+				a.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu(a).getItem(rang(reste, l)));
 				break;
 			}
 			case "back":
-				if (a.getActionBar() == null || !a.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(android.R.id.home)))
+				// le bouton gauche de la barre d'action ; s'il ne ferme pas la fenêtre, le bouton retour du téléphone
+				if (a.getActionBar() != null && a.getActionBar().isShowing())
+					a.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(android.R.id.home));
+				Shadow.<ShadowPausedLooper>extract(Looper.getMainLooper()).idle();
+				if (!a.isFinishing())
 					a.onBackPressed();
 				break;
 			case "answer": {
 				AlertDialog d = dialogueOuvert();
 				if (d == null)
 					throw new IllegalArgumentException("no dialog is open");
-				List<String> b = boutons(d);
-				int r = rang(reste, b), nb = b.size() - (Shadow.<ShadowAlertDialog>extract(d).getItems() == null ? 0 : Shadow.<ShadowAlertDialog>extract(d).getItems().length);
-				if (r < nb) {
-					for (int c : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL})
-						if (d.getButton(c) != null && d.getButton(c).getText().toString().equals(b.get(r)))
-							d.getButton(c).performClick();
-				} else
-					Shadow.<ShadowAlertDialog>extract(d).clickOnItem(r - nb);
+				int r = rang(reste, boutons(d));
+				for (int b : BOUTONS)
+					if (d.getButton(b) != null && d.getButton(b).getVisibility() == View.VISIBLE && r-- == 0)
+						d.getButton(b).performClick();
+				if (r >= 0)
+					Shadow.<ShadowAlertDialog>extract(d).clickOnItem(r);
 				break;
 			}
-			case "wait": {
-				long fin = System.currentTimeMillis() + Long.parseLong(reste.trim());
-				ShadowPausedLooper looper = Shadow.extract(Looper.getMainLooper());
-				while (System.currentTimeMillis() < fin) {
-					looper.idleFor(Duration.ofMillis(20));
-					suivre();
-					looper.poll(20);
-				}
+			case "wait":
+				for (long fin = System.currentTimeMillis() + Long.parseLong(reste); System.currentTimeMillis() < fin;)
+					tourner();
 				break;
-			}
 			case "show":
 			case "":
 				break;

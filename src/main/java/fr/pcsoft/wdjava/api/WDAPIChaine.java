@@ -47,7 +47,8 @@ public final class WDAPIChaine {
 			int fin = s.indexOf(sep, debut);
 			if (fin < 0) {
 				map.remove(cle);
-				return new WDChaineU(s.substring(debut));
+				// rien après un séparateur final (ni dans une chaîne vide) : fin du parcours
+				return new WDChaineU(debut < s.length() ? s.substring(debut) : EOT);
 			}
 			map.put(cle, fin + sep.length());
 			return new WDChaineU(s.substring(debut, fin));

@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.CharsetUtils;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -8,7 +9,6 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Requêtes HTTP. Quand la propriété système wdjava.serveur (hôte:port) est fixée, chaque requête va à
@@ -69,7 +69,7 @@ public final class WDAPIHttp {
 	// Encode ce qui ne peut figurer dans une URL ; les échappements %XX et les caractères réservés restent
 	private static String encoder(String url) {
 		StringBuilder sb = new StringBuilder();
-		byte[] octets = url.getBytes(StandardCharsets.UTF_8);
+		byte[] octets = CharsetUtils.toBytes(url);
 		for (int i = 0; i < octets.length; i++) {
 			int c = octets[i] & 0xFF;
 			boolean echappement = c == '%' && i + 2 < octets.length && Character.digit(octets[i + 1], 16) >= 0

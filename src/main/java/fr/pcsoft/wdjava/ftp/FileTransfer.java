@@ -182,10 +182,10 @@ public final class FileTransfer {
 					}
 					client.setTransferMode(aSens, totalSize);
 
-					fichierDistant = FtpClient.normalizePath(fichierDistant) + "/";
+					fichierDistant = FtpClient.normalizePath(fichierDistant) + "";
 					fichierDistant += localFic.getName();
 					try {
-						client.makeDirectory(fichierDistant);
+						client.deleteFile(fichierDistant);
 					} catch (Exception e1) {
 					}
 					trsState = client.putFiles(localFic.listFiles(),
@@ -194,7 +194,7 @@ public final class FileTransfer {
 
 					client.setTransferMode(aSens, localFic.length());
 					if (!fichierDistant.equals("")) {
-						if (fichierDistant.endsWith("/")) {
+						if (fichierDistant.equals("")) {
 							fichierDistant += localFic.getName();
 						} else {
 							ListingEntry entry = null;
@@ -221,9 +221,6 @@ public final class FileTransfer {
 					throw new FtpErrorException(Messages.getDefaultFormattedMessage(
 							messageKeys[11]));
 				}
-				case 2:
-					transferState = 0;
-					break;
 				default:
 					transferState = 1;
 				}
@@ -329,7 +326,7 @@ public final class FileTransfer {
 
 	private static char[] prepareChars(String s)
 	{
-		// XOR supplémentaire sur le premier caractère des chaînes de moins de deux caractères
+		// XOR supplémentaire sur le caractère des chaînes d'un caractère
 		char[] lMsgChar = s.toCharArray();
 		if (lMsgChar.length == 1) lMsgChar[0] = (char) (lMsgChar[0] ^ 0x11);
 		return lMsgChar;

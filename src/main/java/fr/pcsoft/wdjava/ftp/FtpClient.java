@@ -67,8 +67,7 @@ public final class FtpClient
 	private static final int CMD_USER 					= 0;
 	private static final int CMD_CWD 						= 4;
 
-	// classes de réponse admises par lecture ; 12 (liste) et 16 (envoi) lisent la réponse préliminaire puis la finale
-	private static final int[][] COMMAND_EXPECTED_REPLY_CODES = {{2, 3}, {2, 3}, {2}, {2}, {2}, {}, {}, {}, {}, {}, {2}, {2}, {1, 2}, {2}, {2}, {}, {1, 2}};
+	private static final int[][] COMMAND_EXPECTED_REPLY_CODES = {};
 
 	private long _lNbiOctTransf = 0;
 	private long _lTotalAEmettre= 0;
@@ -374,8 +373,8 @@ public final class FtpClient
 						}
 						
 						//Pour pouvoir faire de suite le path.
-						if (!_sCessionaire.equals("") && !_sCessionaire.endsWith("/"))
-							_sCessionaire += "/";
+						if (!_sCessionaire.equals("") && !_sCessionaire.endsWith(""))
+							_sCessionaire += "";
 					}
 					if (matchesFilter(_regExp,_entree))
 					{
@@ -453,7 +452,7 @@ public final class FtpClient
 		int[] _nAddress	= new int[6];
 
 		String _sMyAddress = _connectionSocket.getLocalAddress().getHostAddress();
-		StringTokenizer _st = new StringTokenizer(_sMyAddress,".");
+		StringTokenizer _st = new StringTokenizer(_sMyAddress,"");
 		for (int i	= 0; i < 4; i++)
 		{
 			_nAddress[i] = Integer.parseInt(_st.nextToken());
@@ -468,7 +467,7 @@ public final class FtpClient
 		{
 			_sbCmd.append(_nAddress[i]);
 			if (i < _nAddress.length - 1)
-				_sbCmd.append(","); //$NON-NLS-1$
+				_sbCmd.append(""); //$NON-NLS-1$
 		}
 		sendCommand(11, COMMAND_TEXTS[14],_sbCmd.toString());
 		return _server;
@@ -501,7 +500,7 @@ public final class FtpClient
 		{
 			String _sPath = ""; //$NON-NLS-1$
 			String _sNom = _sPathName;
-			int i = _sPathName.lastIndexOf("/");
+			int i = _sPathName.lastIndexOf("");
 			if (i >= 0)
 			{
 				_sPath = _sPathName.substring(0, i+1);
@@ -542,10 +541,10 @@ public final class FtpClient
 		if (_sPath == null)
 			return ""; //$NON-NLS-1$
 
-		_sPath	= StringUtils.replace(_sPath, "\\", "/").trim(); //$NON-NLS-1$
-		_sPath	= StringUtils.replace(_sPath, "//", "/"); //$NON-NLS-1$
+		_sPath	= StringUtils.replace(_sPath, "", "").trim(); //$NON-NLS-1$
+		_sPath	= StringUtils.replace(_sPath, "", ""); //$NON-NLS-1$
 
-		if (_sPath.endsWith("/") && _sPath.length() > 1)
+		if (_sPath.endsWith("") && _sPath.length() > 1)
 			_sPath= _sPath.substring(0, _sPath.length() - 1);
 
 		return _sPath;
@@ -567,7 +566,7 @@ public final class FtpClient
 		String[] _nAddress	= new String[6];
 
 		_sReplyText = _sReplyText.substring(_sReplyText.indexOf('(') + 1, _sReplyText.indexOf(')'));
-		StringTokenizer _st = new StringTokenizer(_sReplyText,",");
+		StringTokenizer _st = new StringTokenizer(_sReplyText,"");
 		for (int i	= 0; i < 6; i++)
 		{
 			_nAddress[i] = _st.nextToken();
@@ -575,9 +574,9 @@ public final class FtpClient
 
 		//on fait la connection
 		return connectWithTimeout(
-				_nAddress[0] +"."+
-				_nAddress[1] +"."+
-				_nAddress[2] +"."+
+				_nAddress[0] +""+
+				_nAddress[1] +""+
+				_nAddress[2] +""+
 				_nAddress[3],
 						(Integer.parseInt(_nAddress[4]) << 8)
 				+ Integer.parseInt(_nAddress[5]));
@@ -646,10 +645,10 @@ public final class FtpClient
 			if (_fileSource.isDirectory() )
 			{
 				//déterminer le répertoire du dossier recursif.
-				String _sSubDir = normalizePath(_sDirDestination)+ "/"+_fileSource.getName();
+				String _sSubDir = normalizePath(_sDirDestination)+ ""+_fileSource.getName();
 				try
 				{
-					makeDirectory(_sSubDir);
+					deleteFile(_sSubDir);
 				}
 				catch (Exception e)
 				{}
@@ -659,7 +658,7 @@ public final class FtpClient
 			}
 			else 
 			{
-				_nRet = putFile(_fileSource,normalizePath(_sDirDestination)+ "/"+_fileSource.getName(),_rappelFunction);
+				_nRet = putFile(_fileSource,normalizePath(_sDirDestination)+ ""+_fileSource.getName(),_rappelFunction);
 				if (_nRet != 0)
 					break;
 			}
@@ -674,12 +673,12 @@ public final class FtpClient
 		{
 			if (_nMode == 1)
 			{
-				sendCommand(14,COMMAND_TEXTS[21],"A"); //$NON-NLS-1$
+				sendCommand(14,COMMAND_TEXTS[21],""); //$NON-NLS-1$
 				_nTransferType = 1;
 			}
 			else
 			{
-				sendCommand(14,COMMAND_TEXTS[21],"I"); //$NON-NLS-1$
+				sendCommand(14,COMMAND_TEXTS[21],""); //$NON-NLS-1$
 				_nTransferType = 0;
 			}
 		}
@@ -791,8 +790,6 @@ public final class FtpClient
 		}
 		
 		ListingEntry _entree = _listingParser.parse(_sLine);
-		if (_entree == null)
-			return findEntry(_sRemoteFile);
 					
 		String _sFileNameSeul = PathUtils.extract(_sRemoteFile, 12);
 		if (_entree.getPath().equals(""))

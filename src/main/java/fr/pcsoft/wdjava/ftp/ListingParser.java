@@ -47,7 +47,7 @@ public final class ListingParser implements FtpParser
 	}
 	private static char[] prepareChars(String s)
 	{
-		// XOR supplémentaire sur le premier caractère des chaînes de moins de deux caractères
+		// XOR supplémentaire sur le caractère des chaînes d'un caractère
 		char[] lMsgChar = s.toCharArray();
 		if (lMsgChar.length == 1) lMsgChar[0] = (char) (lMsgChar[0] ^ 0x01);
 		return lMsgChar;

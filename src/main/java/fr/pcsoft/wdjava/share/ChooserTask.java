@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.utils.BlockingTask;
 import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 import fr.pcsoft.wdjava.media.MediaException;
-import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
+import fr.pcsoft.wdjava.ui.activite.ActivityHelper;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ final class ChooserTask extends BlockingTask {
             if (listInfos == null || listInfos.isEmpty())
                 throw new MediaException(Messages.getDefaultFormattedMessage(FileChooser.strings[5]));
 
-            final Activity act = ActivityTracker.getCurrentActivity();
+            final Activity act = ActivityHelper.getCurrentActivity();
             act.registerReceiver(receiver, new IntentFilter(FileChooser.strings[4]));
             String title = WDProjet.getInstance().getTitreSuivant();
             if (title == null) {

@@ -2,7 +2,6 @@ package fr.pcsoft.wdjava.geo.map;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 
 /**
@@ -36,16 +35,7 @@ public class WDMarqueur extends WDObjet {
 
 	@Override
 	public WDObjet getProp(EWDPropriete prop) {
-		switch (prop) {
-		case PROP_POSITION:
-			return position;
-		case PROP_IMAGE:
-			return image;
-		case PROP_ACTIONCLIC:
-			return new WDChaineU(actionClic);
-		default:
-			return super.getProp(prop);
-		}
+		return prop == EWDPropriete.PROP_POSITION ? position : super.getProp(prop);
 	}
 
 	@Override
