@@ -22,6 +22,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 import java.io.BufferedReader;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
@@ -60,12 +62,12 @@ public class StartApp
 	private static final String AIDE = "commands: click NAME [N] | type FIELD text | pick NAME line/option/row/item"
 		+ " | menu OPTION | back | answer BUTTON | wait MS | show | quit";
 	private static final int[] BOUTONS = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
-	private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
+	private PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
 	private final List<ActivityController<? extends Activity>> pile = new ArrayList<>();
 	private final Map<View, String> retraits = new IdentityHashMap<>(), rangees = new IdentityHashMap<>();
 	private BufferedReader entree;
 	private int nbToasts;
-	private boolean fini, invitePosee;
+	private boolean fini, invitePosee, ecoute;
 
 	@Test
 	public void demarrer() throws Exception
@@ -73,7 +75,39 @@ public class StartApp
 		String jvm = System.getProperty("sun.java.command", "");
 		if (jvm.contains("surefirebooter") || jvm.contains("ForkedBooter"))
 			throw new AssertionError("StartApp reads standard input, which a forked JVM never sees: run it with 'mvn -q test -Pstart' (forkCount=0)");
-		entree = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		lancer();
+		boucle(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
+		if (pile.isEmpty())
+			out.println("(the app has closed)");
+	}
+
+	/** Pour les tests : joue les commandes comme tapées, et renvoie ce qui s'est affiché. */
+	public String jouer(String... commandes)
+	{
+		PrintStream avant = out;
+		java.io.ByteArrayOutputStream texte = new java.io.ByteArrayOutputStream();
+		out = new PrintStream(texte, true, StandardCharsets.UTF_8);
+		try {
+			boucle(new BufferedReader(new java.io.StringReader(String.join("\n", commandes))));
+			afficher();
+		} finally {
+			out = avant;
+		}
+		return texte.toString(StandardCharsets.UTF_8);
+	}
+
+	/** Pour les tests : la réponse du stand-in à une requête SQL (colonnes TAB, lignes suivies de <br/>). */
+	public static String sql(String requete) throws Exception
+	{
+		return new String(new URL("http://" + System.getProperty("wdjava.serveur") + "/PHP/2en1.php?sql_affiche="
+			+ URLEncoder.encode(requete, StandardCharsets.UTF_8)).openStream().readAllBytes(), StandardCharsets.UTF_8);
+	}
+
+	private void boucle(BufferedReader lignes)
+	{
+		entree = lignes;
+		fini = false;
+		if (!ecoute)
 		// Un dialogue modal attend dans la boucle imbriquée du runtime, qui appelle ceci quand la file est
 		// vide : la commande suivante est alors lue et exécutée dans cette boucle.
 		Looper.myQueue().addIdleHandler(() -> {
@@ -95,7 +129,7 @@ public class StartApp
 			}
 			return true;
 		});
-		lancer();
+		ecoute = true;
 		while (!fini && !pile.isEmpty()) {
 			try {
 				afficher();
@@ -108,8 +142,6 @@ public class StartApp
 				out.println("(error) " + e);
 			}
 		}
-		if (pile.isEmpty())
-			out.println("(the app has closed)");
 	}
 
 	/** Prépare le stand-in (MariaDB, serveur HTTP) puis lance l'activité de lancement du manifeste. */
