@@ -1,26 +1,67 @@
 package com.ralrovan.otlob_w_abcher.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.ralrovan.otlob_w_abcher.StartApp;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import stubs.ServeurBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFEN_loginTest
 {
-	// L1 : le compte client du serveur se connecte ; paramètres et identifiant global suivent
+	// L1 : champ vide, mauvais mot de passe, puis le compte client du serveur se connecte ; paramètres et identifiant global suivent
 	@Test
 	public void connexionClient() throws Exception
 	{
 		StartApp app = new StartApp();
+		ServeurBackend.demarrer();
+		ServeurBackend.rechargerSchema();
 		app.lancer();
-		String ecran = app.jouer("answer 1", "menu قائمة", "click BTN_profil", "type SAI_tel 0660000001", "type SAI_password 1234", "click BTN_SansNom1");
+		String ecran = app.jouer("answer 1", "menu قائمة", "click BTN_profil", "type SAI_tel 0660000001", "click BTN_SansNom1");
+		System.out.println(ecran);
+		assertTrue(ecran, ecran.contains("[dialog] لا بدى من ملاء جميع البيانات"));
+		ecran = app.jouer("answer 1", "type SAI_password 9999", "click BTN_SansNom1");
+		System.out.println(ecran);
+		assertEquals("FEN_login", app.nomFenetre());
+		ecran = app.jouer("answer 1", "type SAI_password 1234", "click BTN_SansNom1");
 		System.out.println(ecran);
 		assertEquals("FEN_home", app.nomFenetre());
 		assertEquals("client", WDAPIPersist.chargeParametre("type_user").getString());
-		assertEquals(GWDPchbik_lobik.vWD_gn_id_user_login.getString(), WDAPIPersist.chargeParametre("id_user").getString());
+		String id = StartApp.sql("SELECT id FROM users WHERE tel = '0660000001'").replace("<br/>", "");
+		assertEquals(id, WDAPIPersist.chargeParametre("id_user").getString());
+		assertEquals(id, GWDPchbik_lobik.vWD_gn_id_user_login.getString());
+	}
+
+	// L1 : le sélecteur sur « fournisseur » connecte le compte du fournisseur
+	@Test
+	public void connexionFournisseur() throws Exception
+	{
+		StartApp app = new StartApp();
+		ServeurBackend.demarrer();
+		ServeurBackend.rechargerSchema();
+		app.lancer();
+		String ecran = app.jouer("answer 1", "menu قائمة", "click BTN_profil", "pick SEL_Sélecteur_2_colonnes 1", "type SAI_tel 0550000001", "type SAI_password 1234", "click BTN_SansNom1");
+		System.out.println(ecran);
+		assertEquals("FEN_home", app.nomFenetre());
+		assertEquals("resto", WDAPIPersist.chargeParametre("type_user").getString());
+		assertEquals("0550000001", WDAPIPersist.chargeParametre("tel").getString());
+	}
+
+	// L2 : « nouvel utilisateur » ouvre le choix client / fournisseur, qui mène à l'inscription du fournisseur
+	@Test
+	public void nouvelUtilisateur() throws Exception
+	{
+		StartApp app = new StartApp();
+		app.lancer();
+		String ecran = app.jouer("answer 1", "menu قائمة", "click BTN_profil", "click BTN_new_user");
+		System.out.println(ecran);
+		assertEquals("FEN_client_ou_rausto", app.nomFenetre());
+		ecran = app.jouer("click BTN_resto");
+		System.out.println(ecran);
+		assertEquals("FEN_insecri_restauran", app.nomFenetre());
 	}
 }

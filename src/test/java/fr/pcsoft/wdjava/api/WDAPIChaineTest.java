@@ -32,7 +32,7 @@ public class WDAPIChaineTest {
 	@Test
 	public void premierSuivantImbriquesSurDeuxSeparateursEtParThread() throws Exception {
 		final String reponse = "1\ta\tx<br/>2\tb<br/>";
-		assertEquals("[1, a, x, |, 2, b, |, , |]", lire(reponse).toString());
+		assertEquals("[1, a, x, |, 2, b, |]", lire(reponse).toString());
 		// un autre thread parcourt le même texte pendant que celui-ci est au milieu
 		WDObjet ligne = WDAPIChaine.extraitChaine(new WDChaineU(reponse), PREMIER, new WDChaineU("<br/>"));
 		final List<List<String>> autre = new ArrayList<List<String>>();
@@ -45,7 +45,7 @@ public class WDAPIChaineTest {
 		t.join();
 		assertEquals("1\ta\tx", ligne.getString());
 		assertEquals("2\tb", WDAPIChaine.extraitChaine(new WDChaineU(reponse), SUIVANT, new WDChaineU("<br/>")).getString());
-		assertEquals("[1, a, x, |, 2, b, |, , |]", autre.get(0).toString());
+		assertEquals("[1, a, x, |, 2, b, |]", autre.get(0).toString());
 	}
 
 	@Test

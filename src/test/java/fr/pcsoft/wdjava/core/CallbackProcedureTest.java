@@ -17,11 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 public class CallbackProcedureTest {
 	@Test
 	public void procedureTrouveeParNomEtExecuteeAvecSesParametres() throws Exception {
+		GWDPchbik_lobik p = GWDPchbik_lobik.ms_Project;
 		// "COL_x.Proc" : méthode statique fWD_proc de GWDCPCOL_x (casse ignorée)
 		WDCallback col = WDCallback.find("COL_conv_chaine_a_UTF8.conv_buff_HEXA", 1);
 		assertEquals("%61%62", col.execute(new WDObjet[] { new WDChaineU("ab") }, 0).getString());
 		// "FEN_x.Proc" : méthode de la fenêtre enregistrée
-		GWDPchbik_lobik p = GWDPchbik_lobik.ms_Project;
 		p.mWD_FEN_Validation.declarerGlobale(new WDObjet[0]);
 		WDCallback fen = WDCallback.find("FEN_Validation.Recupure_Resultat", 1);
 		assertSame(p.mWD_FEN_Validation, fen.getOwner());
