@@ -113,7 +113,8 @@ public class ServeurBackend {
 				type = fichier == null ? type : URLConnection.guessContentTypeFromName(fichier.toString());
 			}
 		} catch (SQLException e) {
-			corps = ("Error: " + e.getMessage()).getBytes(StandardCharsets.UTF_8);
+			// premier mot « Error » : FEN_envoi_demand_final écarte ainsi une réponse d'erreur
+			corps = ("Error " + e.getMessage()).getBytes(StandardCharsets.UTF_8);
 		}
 		if (type != null)
 			echange.getResponseHeaders().set("Content-Type", type);

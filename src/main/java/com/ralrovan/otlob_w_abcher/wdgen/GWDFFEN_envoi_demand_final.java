@@ -193,7 +193,7 @@ public class GWDFFEN_envoi_demand_final extends WDFenetre {
    WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/app/otlob_wabcher/PHP/2en1.php?sql_affiche=select%20code%20from%20code_order%20where%20id_tout_demande=").opPlus(GWDPchbik_lobik.ms_Project.vWD_gn_id_demande)).getString());
    vWD_code_order.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat()));
    vWD_code_order.setValeur(WDAPIChaine.extraitChaine(vWD_code_order,1,new WDChaineU("<br/>")));
-   if (vWD_code_order.opDiff(" ")) {
+   if (vWD_code_order.opDiff(" ") & vWD_code_order.opDiff("")) {
     mWD_BTN_SansNom1.setEtat(4);
     mWD_LIB_code.setValeur(vWD_code_order);
     mWD_LIB_code.setVisible(true);

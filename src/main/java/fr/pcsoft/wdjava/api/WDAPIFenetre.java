@@ -11,6 +11,8 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
+import java.util.List;
+
 public final class WDAPIFenetre {
 	// Ouvre la fenêtre au-dessus de la fenêtre courante.
 	public static void ouvreFille(final WDFenetre fenetre) {
@@ -65,6 +67,7 @@ public final class WDAPIFenetre {
 	}
 
 	// L'activité de la fenêtre (sa classe imbriquée WDActiviteFenetre), lancée depuis l'activité courante.
+	// Une fenêtre n'a qu'un jeu de champs : déjà ouverte, elle est fermée avec les fenêtres au-dessus d'elle.
 	private static void ouvrir(WDFenetre fenetre) {
 		Activity act = ActivityTracker.getCurrentActivity();
 		Context ctx = act != null ? act : WDAppManager.getContext();
@@ -77,6 +80,9 @@ public final class WDAPIFenetre {
 		if (act == null)
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		ActivityTracker.getInstance().notifOuverture();
+		List<Activity> ouvertes = ActivityTracker.getInstance().getActivitesDepuis(fenetre);
+		for (int i = ouvertes.size() - 1; i >= 0; i--)
+			fermer(ouvertes.get(i));
 		ctx.startActivity(intent);
 	}
 

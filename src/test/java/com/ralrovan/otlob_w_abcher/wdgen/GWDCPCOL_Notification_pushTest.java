@@ -1,6 +1,7 @@
 package com.ralrovan.otlob_w_abcher.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -34,6 +35,6 @@ public class GWDCPCOL_Notification_pushTest
 		assertEquals(1, shadowOf(nm).size());
 		assertEquals("لديك طلبية جديدة", shadowOf(nm).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
 		assertEquals("1\t1<br/>2\t0<br/>", StartApp.sql("SELECT id_provider, vue FROM notification ORDER BY id"));
-		assertEquals("true", GWDPchbik_lobik.vWD_gbNew_notif.getString());
+		assertTrue(GWDPchbik_lobik.vWD_gbNew_notif.getBoolean());
 	}
 }

@@ -18,15 +18,16 @@ public class GWDFFEN_detail_providerTest
 {
 	private final StartApp app = new StartApp();
 
-	/** Lance l'application (connecté comme client ou non) et ouvre la fiche du restaurant de Bab Ezzouar. */
-	static String ouvrirFiche(StartApp app, boolean client) throws Exception
+	static final String[] CLIENT = {"menu قائمة", "click BTN_profil", "type SAI_tel 0660000001", "type SAI_password 1234", "click BTN_SansNom1"};
+
+	/** Lance l'application, joue la connexion donnée puis ouvre la fiche du restaurant de Bab Ezzouar. */
+	static String ouvrirFiche(StartApp app, String... connexion) throws Exception
 	{
 		ServeurBackend.demarrer();
 		ServeurBackend.rechargerSchema();
 		app.lancer();
 		app.jouer("answer 1");
-		if (client)
-			app.jouer("menu قائمة", "click BTN_profil", "type SAI_tel 0660000001", "type SAI_password 1234", "click BTN_SansNom1");
+		app.jouer(connexion);
 		return app.jouer("pick COMBO_type 2", "pick COMBO_المدينة Alger", "pick COMBO_المنطقة 1", "click BTN_sersh", "pick ZR_provider 1", "wait 800");
 	}
 
@@ -41,7 +42,7 @@ public class GWDFFEN_detail_providerTest
 	@Test
 	public void ficheEtOuvertures() throws Exception
 	{
-		String ecran = ouvrirFiche(app, false);
+		String ecran = ouvrirFiche(app);
 		assertTrue(ecran, ecran.contains("LIB_Nom (label) «مطعم الأمير»\nLIB_Address (label) «Bab Ezzouar»\nNOTE_Evaluation1 (rating) 4.0\n"));
 		assertTrue(ecran, ecran.contains("LIB_prix (label) «300»\n"));
 		assertTrue(ecran, ecran.contains("ZR_menu (list, 0 rows)\n    RUPT_HautRupture1 (group)\n      LIB_Titre (label) «أطباق رئيسية»\n"
@@ -72,15 +73,24 @@ public class GWDFFEN_detail_providerTest
 	@Test
 	public void ajoutAuPanier() throws Exception
 	{
-		ouvrirFiche(app, true);
-		String ecran = app.jouer("click RUPT_HautRupture1", "click IMG_ajou_a_achario 1");
+		ouvrirFiche(app, CLIENT);
+		String ecran = app.jouer("click RUPT_HautRupture1", "click IMG_ajou_a_achario 1", "answer 1", "wait 1000", "click IMG_ajou_a_achario 2", "wait 1000");
 		assertTrue(ecran, ecran.contains("[dialog] هل تريد افراغ السلة ؟"));
-		ecran = app.jouer("answer 1", "wait 500", "click IMG_ajou_a_achario 2", "wait 500");
 		assertTrue(ecran, ecran.contains("LIB_total_chifre (label) «850  ريال  »"));
 		assertTrue(ecran, ecran.contains("IMG_cercle_verte (image)\nLIB_nbr_demainde (label) «2»\n"));
 		assertEquals("1\tمطعم الأمير\tأحمد\t1\t1<br/>", StartApp.sql("SELECT id, nom_resto, nom_client, id_resto, id_client FROM tout_demande"));
 		assertEquals("كسكس باللحم\t600\t1\t1<br/>شوربة فريك\t250\t1\t1<br/>", StartApp.sql("SELECT nom_service, prix, quantite, id_tout_demande FROM chario"));
 		assertEquals("850|1|مطعم الأمير|1", WDAPIPersist.chargeParametre("sum").getString() + "|" + WDAPIPersist.chargeParametre("id_resto").getString()
 			+ "|" + WDAPIPersist.chargeParametre("demande_resto").getString() + "|" + WDAPIPersist.chargeParametre("id_demande").getString());
+	}
+
+	// D2 avec un compte de fournisseur : le message, aucune commande
+	@Test
+	public void compteFournisseur() throws Exception
+	{
+		ouvrirFiche(app, "menu قائمة", "click BTN_profil", "pick SEL_Sélecteur_2_colonnes 1", "type SAI_tel 0550000001", "type SAI_password 1234", "click BTN_SansNom1");
+		String ecran = app.jouer("click RUPT_HautRupture1", "click IMG_ajou_a_achario 1");
+		assertTrue(ecran, ecran.contains("[dialog] لا يمكنك عمل طلب بحساب مزود خدمات"));
+		assertEquals("", StartApp.sql("SELECT id FROM tout_demande"));
 	}
 }

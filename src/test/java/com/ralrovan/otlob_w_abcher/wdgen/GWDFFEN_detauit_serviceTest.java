@@ -1,6 +1,7 @@
 package com.ralrovan.otlob_w_abcher.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.ralrovan.otlob_w_abcher.StartApp;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
@@ -11,16 +12,22 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFEN_detauit_serviceTest
 {
+	// T1 : un service (nom, description, prix, image) ; sa quantité change le prix ; l'ajout ouvre une commande
 	@Test
-	public void explore() throws Exception
+	public void serviceAuPanier() throws Exception
 	{
 		StartApp app = new StartApp();
-		stubs.ServeurBackend.demarrer();
-		stubs.ServeurBackend.rechargerSchema();
-		app.lancer();
-		System.out.println(app.jouer("answer 1", "menu قائمة", "click BTN_profil", "type SAI_tel 0660000001", "type SAI_password 1234", "click BTN_SansNom1",
-			"pick COMBO_type 2", "pick COMBO_المدينة 2", "show", "pick COMBO_المنطقة 1", "click BTN_sersh", "wait 1000", "pick ZR_provider 1", "wait 1500", "click RUPT_HautRupture1", "pick ZR_menu 1", "wait 1500", "click BTN_", "click BTN_", "click BTN_1", "click BTN_SansNom1", "answer 1", "wait 1500", "back", "pick ZR_menu 2", "wait 1500", "click BTN_SansNom1", "wait 1500", "answer 1", "wait 500"));
-		System.out.println(StartApp.sql("select * from tout_demande") + StartApp.sql("select * from chario"));
-		for (String k : new String[] {"sum", "id_resto", "demande_resto", "id_demande"}) System.out.println(k + "=" + WDAPIPersist.chargeParametre(k).getString());
+		GWDFFEN_detail_providerTest.ouvrirFiche(app, GWDFFEN_detail_providerTest.CLIENT);
+		String ecran = app.jouer("click RUPT_HautRupture1", "pick ZR_menu 2", "wait 500");
+		assertEquals("FEN_detauit_service", app.nomFenetre());
+		assertTrue(ecran, ecran.contains("LIB_sous_service (label) «شوربة فريك»\nLIB_prix (label) «250»\nLIB_desc (label) «شوربة ساخنة»\n"));
+		assertEquals(16, GWDFFEN_detail_providerTest.largeur(app.trouver("IMG_service", 1)));
+		ecran = app.jouer("click BTN_", "click BTN_", "click BTN_1", "click BTN_SansNom1", "answer 1", "wait 500");
+		assertTrue(ecran, ecran.contains("LIB_prix (label) «500»\n"));
+		assertTrue(ecran, ecran.contains("[dialog] تم اضافة لسلة"));
+		assertEquals("مطعم الأمير\t1\t1<br/>", StartApp.sql("SELECT nom_resto, id_resto, id_client FROM tout_demande"));
+		assertEquals("شوربة فريك\t500\t2\t1<br/>", StartApp.sql("SELECT nom_service, prix, quantite, id_tout_demande FROM chario"));
+		assertEquals("500|1|مطعم الأمير|1", WDAPIPersist.chargeParametre("sum").getString() + "|" + WDAPIPersist.chargeParametre("id_resto").getString()
+			+ "|" + WDAPIPersist.chargeParametre("demande_resto").getString() + "|" + WDAPIPersist.chargeParametre("id_demande").getString());
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import com.ralrovan.otlob_w_abcher.StartApp;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import org.junit.Before;
@@ -62,15 +63,18 @@ public class GWDFFEN_homeTest
 		assertTrue(ecran, ecran.contains("BTN_accueil"));
 	}
 
-	// H4 : sans position, le message ; avec une position, la zone la plus proche et l'adresse
+	// H4 : sans position, le message ; avec une position (FEN_home rouverte du menu), la zone la plus proche et l'adresse
 	@Test
 	public void positionALOuverture()
 	{
 		String ecran = app.jouer("show");
 		assertTrue(ecran, ecran.contains("[dialog]  الخدمة غير متاحة في مدينتك"));
 		GWDPchbik_lobik.vWD_gMa_pos.setValeur(new WDGeoPosition(36.745, 3.04));
+		Activity premiere = app.haut();
 		ecran = app.jouer("answer 1", "menu قائمة", "click BTN_accueil");
 		ecran = ecran.substring(ecran.indexOf("> click"));
+		// une fenêtre n'a qu'un jeu de champs : la première se ferme
+		assertTrue(premiere.isFinishing());
 		assertTrue(ecran, ecran.contains("COMBO_المنطقة (combo) = 2 «Hydra»  lines: 1 «Bab Ezzouar» 2 «Hydra»\n"));
 		assertFalse(ecran, ecran.contains("[dialog]"));
 		assertEquals("Hydra", GWDPchbik_lobik.vWD_gs_Street.getString());

@@ -22,13 +22,13 @@ public class GWDFFEN_loginTest
 		ServeurBackend.rechargerSchema();
 		app.lancer();
 		String ecran = app.jouer("answer 1", "menu قائمة", "click BTN_profil", "type SAI_tel 0660000001", "click BTN_SansNom1");
-		System.out.println(ecran);
 		assertTrue(ecran, ecran.contains("[dialog] لا بدى من ملاء جميع البيانات"));
-		ecran = app.jouer("answer 1", "type SAI_password 9999", "click BTN_SansNom1");
-		System.out.println(ecran);
+		// aucune ligne : le serveur répond vide, d'où le message « pas de compte » (le toast d'erreur suit une réponse sans nom)
+		ecran = app.jouer("type SAI_password 9999", "click BTN_SansNom1");
+		assertTrue(ecran, ecran.contains("[dialog] لا يوجد حساب بهذهي المعلومات"));
 		assertEquals("FEN_login", app.nomFenetre());
-		ecran = app.jouer("answer 1", "type SAI_password 1234", "click BTN_SansNom1");
-		System.out.println(ecran);
+		ecran = app.jouer("type SAI_password 1234", "click BTN_SansNom1");
+		assertTrue(ecran, ecran.contains("(toast) تم تسجيل الدخول"));
 		assertEquals("FEN_home", app.nomFenetre());
 		assertEquals("client", WDAPIPersist.chargeParametre("type_user").getString());
 		String id = StartApp.sql("SELECT id FROM users WHERE tel = '0660000001'").replace("<br/>", "");
@@ -44,11 +44,10 @@ public class GWDFFEN_loginTest
 		ServeurBackend.demarrer();
 		ServeurBackend.rechargerSchema();
 		app.lancer();
-		String ecran = app.jouer("answer 1", "menu قائمة", "click BTN_profil", "pick SEL_Sélecteur_2_colonnes 1", "type SAI_tel 0550000001", "type SAI_password 1234", "click BTN_SansNom1");
-		System.out.println(ecran);
+		app.jouer("answer 1", "menu قائمة", "click BTN_profil", "pick SEL_Sélecteur_2_colonnes 1", "type SAI_tel 0550000001", "type SAI_password 1234", "click BTN_SansNom1");
 		assertEquals("FEN_home", app.nomFenetre());
 		assertEquals("resto", WDAPIPersist.chargeParametre("type_user").getString());
-		assertEquals("0550000001", WDAPIPersist.chargeParametre("tel").getString());
+		assertEquals(StartApp.sql("SELECT id FROM provider WHERE tel = '0550000001'").replace("<br/>", ""), WDAPIPersist.chargeParametre("id_user").getString());
 	}
 
 	// L2 : « nouvel utilisateur » ouvre le choix client / fournisseur, qui mène à l'inscription du fournisseur
@@ -57,11 +56,9 @@ public class GWDFFEN_loginTest
 	{
 		StartApp app = new StartApp();
 		app.lancer();
-		String ecran = app.jouer("answer 1", "menu قائمة", "click BTN_profil", "click BTN_new_user");
-		System.out.println(ecran);
+		app.jouer("answer 1", "menu قائمة", "click BTN_profil", "click BTN_new_user");
 		assertEquals("FEN_client_ou_rausto", app.nomFenetre());
-		ecran = app.jouer("click BTN_resto");
-		System.out.println(ecran);
+		app.jouer("click BTN_resto");
 		assertEquals("FEN_insecri_restauran", app.nomFenetre());
 	}
 }

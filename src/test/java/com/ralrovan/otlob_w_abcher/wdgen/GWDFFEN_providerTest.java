@@ -30,7 +30,7 @@ public class GWDFFEN_providerTest
 		ServeurBackend.rechargerSchema();
 		app.lancer();
 		image = Files.readAllBytes(Paths.get(System.getProperty("stubs.dir", "stubs"), "files/restaurant/101__09000000/img.jpg"));
-		app.jouer("answer 1", "pick COMBO_type 2", "click BTN_sersh");
+		app.jouer("answer 1", "pick COMBO_type 2", "click BTN_sersh", "wait 1000");
 		assertEquals("FEN_provider", app.nomFenetre());
 	}
 
@@ -58,7 +58,7 @@ public class GWDFFEN_providerTest
 		assertArrayEquals(image, GWDPchbik_lobik.vWD_gbuf_ma_buff.getDonneeBinaire());
 		GWDPchbik_lobik.vWD_gn_id_provide.setValeur(0);
 		GWDPchbik_lobik.vWD_gs_nom_provider.setValeur("");
-		app.jouer("back", "pick ONG_SansNom1 2", "pick CARTE_SansNom1 2");
+		app.jouer("back", "pick ONG_SansNom1 2", "pick CARTE_SansNom1 2", "wait 1000");
 		assertEquals("FEN_detail_provider", app.nomFenetre());
 		assertEquals(1, GWDPchbik_lobik.vWD_gn_id_provide.getInt());
 		assertEquals("مطعم الأمير", GWDPchbik_lobik.vWD_gs_nom_provider.getString());

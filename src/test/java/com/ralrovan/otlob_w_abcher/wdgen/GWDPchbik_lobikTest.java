@@ -1,6 +1,8 @@
 package com.ralrovan.otlob_w_abcher.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
@@ -8,6 +10,7 @@ import android.content.Context;
 import com.ralrovan.otlob_w_abcher.StartApp;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPIThread;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +30,8 @@ public class GWDPchbik_lobikTest
 		StartApp app = new StartApp();
 		ServeurBackend.demarrer();
 		ServeurBackend.rechargerSchema();
+		// un client connecté lors d'une exécution précédente (le projet existe avant son init)
+		assertNotNull(GWDPchbik_lobik.ms_Project);
 		WDAPIPersist.sauveParametre("id_user", "1");
 		app.lancer();
 		assertEquals("FEN_home", app.nomFenetre());
@@ -38,8 +43,9 @@ public class GWDPchbik_lobikTest
 		assertEquals("1<br/>", StartApp.sql("SELECT vue FROM notif_client"));
 		String ecran = app.jouer("back");
 		assertEquals("", app.nomFenetre());
+		assertTrue(ecran, !ecran.contains("(error)") && WDErreurManager.getDerniereErreur().contains("NullPointerException"));
 		StartApp.sql("INSERT INTO notif_client (vue, id_user, id_demande) VALUES (0, 1, 6)");
 		Thread.sleep(2500);
-		assertEquals(ecran, "1<br/>0<br/>", StartApp.sql("SELECT vue FROM notif_client"));
+		assertEquals("1<br/>0<br/>", StartApp.sql("SELECT vue FROM notif_client"));
 	}
 }

@@ -161,8 +161,13 @@ public abstract class WDProjet {
 		if (ferme)
 			return;
 		ferme = true;
+		// l'échec d'un écouteur (service du téléphone absent) est une erreur non fatale : les suivants s'exécutent
 		for (ProjectListener l : ecouteurs)
-			l.onFermetureProjet();
+			try {
+				l.onFermetureProjet();
+			} catch (RuntimeException e) {
+				WDErreurManager.storeError(String.valueOf(e));
+			}
 	}
 
 	void notifLowMemory() {

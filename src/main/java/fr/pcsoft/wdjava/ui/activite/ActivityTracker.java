@@ -6,8 +6,10 @@ import android.app.Dialog;
 import android.os.Bundle;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.WeakHashMap;
 
 /**
@@ -40,6 +42,14 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 	public synchronized Activity getActiviteSous(Activity a) {
 		int i = pile.indexOf(a);
 		return i > 0 ? pile.get(i - 1) : null;
+	}
+
+	// Les activités depuis celle qui affiche la fenêtre jusqu'au sommet ; vide si elle n'est pas ouverte.
+	public synchronized List<Activity> getActivitesDepuis(WDFenetre fenetre) {
+		for (int i = 0; i < pile.size(); i++)
+			if (pile.get(i) instanceof WDActivite && ((WDActivite) pile.get(i)).getFenetreAffichee() == fenetre && !pile.get(i).isFinishing())
+				return new ArrayList<Activity>(pile.subList(i, pile.size()));
+		return new ArrayList<Activity>();
 	}
 
 	public synchronized void notifOuverture() {
