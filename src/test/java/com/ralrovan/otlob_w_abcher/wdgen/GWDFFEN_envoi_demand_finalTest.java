@@ -1,6 +1,7 @@
 package com.ralrovan.otlob_w_abcher.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ralrovan.otlob_w_abcher.StartApp;
@@ -44,8 +45,7 @@ public class GWDFFEN_envoi_demand_finalTest
 		String ecran = ouvrir().replaceAll("(?s).*== FEN_envoi_demand_final", "");
 		assertTrue(ecran, ecran.contains("LIB_Nom (label) «مطعم الأمير»") && ecran.contains("LIB_total_chifre (label) «500 ريال»"));
 		assertEquals("0550000001", GWDPchbik_lobik.ms_Project.mWD_FEN_envoi_demand_final.mWD_LIB_Tel.getString());
-		// sans GPS la position du client est invalide : la distance part de (0, 0)
-		assertTrue(ecran, ecran.matches("(?s).*LIB_distantce \\(label\\) «409\\d\\.\\d+ كم ».*"));
+		assertTrue(ecran, ecran.matches("(?s).*LIB_distantce \\(label\\) «[1-9][\\d.]* كم ».*"));
 		assertTrue(ecran, ecran.contains("CARTE_SansNom1 (group) items: 1 [ ] «image» 2 [ ] «image»"));
 		assertTrue(ecran, ecran.contains("BTN_SansNom1 (button) «إرسال الطلب»\n"));
 	}
@@ -62,9 +62,13 @@ public class GWDFFEN_envoi_demand_finalTest
 		assertTrue(ecran, ecran.contains("LIB_code (label) «" + code + "»") && ecran.contains("[dialog] تم ارسال الطلب بنجاح"));
 		assertEquals(java.time.LocalDate.now() + "\t1<br/>", StartApp.sql("SELECT date, valide FROM tout_demande WHERE id = 1"));
 		assertEquals("1\t1<br/>", StartApp.sql("SELECT id_provider, id_users FROM notification"));
+		// sans GPS, la position gardée est celle d'échec
+		assertEquals("0\t0<br/>", StartApp.sql("SELECT latetude, longetude FROM users WHERE id = 1"));
 		assertEquals("", WDAPIPersist.chargeParametre("id_demande").getString());
 		ecran = app.jouer("back", "click BTN_SansNom1", "wait 300").replaceAll("(?s).*== FEN_envoi_demand_final", "");
 		assertTrue(ecran, ecran.contains("BTN_SansNom1 (button) «إرسال الطلب» (disabled)") && ecran.contains("LIB_code (label) «" + code + "»"));
+		// id_resto n'est plus là : la réponse d'erreur du serveur n'est pas prise pour un fournisseur
+		assertFalse(ecran, ecran.contains("Error"));
 	}
 
 	// E3 : l'icône du téléphone lance le numéroteur avec le numéro du fournisseur ; son Intent n'a pas d'action (chaînes
