@@ -44,9 +44,4 @@ public class WDBooleen extends WDTypeBase {
 	public boolean isBooleen() {
 		return true;
 	}
-
-	@Override
-	public int getTypeVar() {
-		return 1;
-	}
 }

@@ -32,9 +32,4 @@ public class WDBuffer extends WDTypeBase {
 	public void setValeur(WDObjet o) {
 		donnees = o.getDonneeBinaire().clone();
 	}
-
-	@Override
-	public int getTypeVar() {
-		return 30;
-	}
 }

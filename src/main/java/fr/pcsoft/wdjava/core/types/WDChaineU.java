@@ -30,9 +30,4 @@ public class WDChaineU extends WDTypeBase {
 	public void setValeur(String s) {
 		valeur = s;
 	}
-
-	@Override
-	public int getTypeVar() {
-		return 16;
-	}
 }

@@ -22,17 +22,17 @@ public class WDEntier extends WDTypeBase {
 
 	@Override
 	public double getDouble() {
-		return valeur;
+		return getLong();
 	}
 
 	@Override
 	public boolean getBoolean() {
-		return valeur != 0;
+		return getLong() != 0;
 	}
 
 	@Override
 	public String getString() {
-		return String.valueOf(valeur);
+		return String.valueOf(getLong());
 	}
 
 	@Override
@@ -43,10 +43,5 @@ public class WDEntier extends WDTypeBase {
 	@Override
 	public boolean isNumerique() {
 		return true;
-	}
-
-	@Override
-	public int getTypeVar() {
-		return 8;
 	}
 }

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /**
  * Entier sur 8 octets.
  */
-public class WDEntier8 extends WDTypeBase {
+public class WDEntier8 extends WDEntier {
 	private long valeur;
 
 	public WDEntier8(long valeur) {
@@ -18,27 +18,7 @@ public class WDEntier8 extends WDTypeBase {
 	}
 
 	@Override
-	public double getDouble() {
-		return valeur;
-	}
-
-	@Override
-	public boolean getBoolean() {
-		return valeur != 0;
-	}
-
-	@Override
-	public String getString() {
-		return String.valueOf(valeur);
-	}
-
-	@Override
 	public void setValeur(WDObjet o) {
 		valeur = o.getLong();
-	}
-
-	@Override
-	public boolean isNumerique() {
-		return true;
 	}
 }

@@ -49,9 +49,4 @@ public class WDReel extends WDTypeBase {
 	public boolean isNumerique() {
 		return true;
 	}
-
-	@Override
-	public int getTypeVar() {
-		return 12;
-	}
 }
