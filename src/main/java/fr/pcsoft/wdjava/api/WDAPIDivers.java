@@ -25,7 +25,6 @@ public final class WDAPIDivers {
 				if (affiche && sablier == null && act != null) {
 					ProgressBar p = new ProgressBar(act);
 					p.setIndeterminate(true);
-					p.setTag("sablier");
 					((FrameLayout) act.findViewById(android.R.id.content)).addView(p,
 							new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
 					sablier = p;

@@ -1,6 +1,5 @@
 package fr.pcsoft.wdjava.api;
 
-import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.MessageQueue;
@@ -10,6 +9,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.thread.MainHandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -59,7 +59,7 @@ public final class WDAPIVM {
 				} catch (InterruptedException e) {
 				}
 				fin.set(true);
-				new Handler(Looper.getMainLooper()).post(new Runnable() {
+				new MainHandler().post(new Runnable() {
 					@Override
 					public void run() {
 					}
@@ -92,7 +92,7 @@ public final class WDAPIVM {
 			return;
 		}
 		final CountDownLatch fait = new CountDownLatch(1);
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
+		new MainHandler().post(new Runnable() {
 			@Override
 			public void run() {
 				try {

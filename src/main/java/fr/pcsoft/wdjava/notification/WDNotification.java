@@ -11,6 +11,7 @@ import android.os.Build;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
+import fr.pcsoft.wdjava.ui.UIElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -83,8 +84,7 @@ public class WDNotification extends WDObjet {
 
 	private Notification creer(Context ctx) {
 		NotificationManager nm = gestionnaire(ctx);
-		// couleur lue en rouge + vert * 256 + bleu * 65536
-		int argb = 0xFF000000 | (couleurLed & 0xFF) << 16 | (couleurLed & 0xFF00) | (couleurLed >> 16 & 0xFF);
+		int argb = UIElement.couleurAndroid(couleurLed);
 		Notification.Builder b;
 		if (Build.VERSION.SDK_INT >= 26) {
 			NotificationChannel canal = new NotificationChannel(CANAL, ctx.getApplicationInfo().loadLabel(ctx.getPackageManager()), NotificationManager.IMPORTANCE_DEFAULT);

@@ -3,8 +3,6 @@ package fr.pcsoft.wdjava.ui.activite;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.application.IWDSplashScreen;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
+import fr.pcsoft.wdjava.thread.MainHandler;
 import fr.pcsoft.wdjava.ui.UIElement;
 
 /**
@@ -32,7 +31,7 @@ public class WDActiviteLanceur extends Activity {
 			WDAPIDialogue.afficherErreur(t);
 			return;
 		}
-		new Handler(Looper.getMainLooper()).post(() -> {
+		new MainHandler().post(() -> {
 			WDAbstractLanceur lanceur = null;
 			try {
 				lanceur = (WDAbstractLanceur) creer(md.getString("wdjava.lanceur"));

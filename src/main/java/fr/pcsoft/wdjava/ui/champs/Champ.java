@@ -5,11 +5,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -196,11 +195,7 @@ public abstract class Champ extends UIElement {
 
 	/** Exécute sur le thread principal (tout de suite si on y est déjà). */
 	protected static void surThreadUI(Runnable r) {
-		if (Looper.myLooper() == Looper.getMainLooper()) {
-			r.run();
-		} else {
-			new Handler(Looper.getMainLooper()).post(r);
-		}
+		WDAPIVM.executerSurThreadPrincipal(r, false);
 	}
 
 	public void activerEcouteurClic() {
