@@ -13,11 +13,10 @@ public abstract class UIElement extends WDObjet {
 	protected String nom = "";
 	protected long quid;
 	protected String checksum = "";
-	protected int type;
 	protected int xInitial, yInitial, largeurInitiale, hauteurInitiale;
 	protected boolean visible = true;
 	protected int etat;
-	protected int couleur = -1, couleurFond = -1;
+	protected int couleurFond = -1;
 	protected String imageFond = "";
 	protected boolean persistant;
 	private String nomNoeudPersistance = "";
@@ -61,7 +60,6 @@ public abstract class UIElement extends WDObjet {
 	}
 
 	public void setType(int type) {
-		this.type = type;
 	}
 
 	public void setPositionInitiale(int x, int y) {
@@ -99,7 +97,6 @@ public abstract class UIElement extends WDObjet {
 	}
 
 	public void setCouleur(int couleur) {
-		this.couleur = couleur;
 	}
 
 	public void setCouleurFond(int couleurFond) {

@@ -2,7 +2,6 @@ package fr.pcsoft.wdjava.ui.champs.carte;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -15,7 +14,9 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
+import fr.pcsoft.wdjava.ui.UIElement;
 import fr.pcsoft.wdjava.ui.champs.Champ;
+import fr.pcsoft.wdjava.ui.display.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -185,7 +186,7 @@ public class WDChampCarteV2 extends Champ {
 			synchronized (marqueurs) {
 				liste = new ArrayList<>(marqueurs);
 			}
-			int taille = (int) (TAILLE_MARQUEUR_DP * getResources().getDisplayMetrics().density);
+			int taille = DisplayUtils.dpVersPixels(getContext(), TAILLE_MARQUEUR_DP);
 			for (final WDObjet marqueur : liste) {
 				ImageView iv = new ImageView(getContext());
 				iv.setImageDrawable(image(getContext(), WDMarqueur.depuis(marqueur).getImage()));
@@ -228,8 +229,7 @@ public class WDChampCarteV2 extends Champ {
 			double[] c = projeter(getCentre());
 			synchronized (marqueurs) {
 				for (Itineraire it : itineraires) {
-					int coul = it.couleur;
-					pinceau.setColor(Color.rgb(coul & 0xFF, coul >> 8 & 0xFF, coul >> 16 & 0xFF));
+					pinceau.setColor(UIElement.couleurAndroid(it.couleur));
 					for (int i = 1; i < it.etapes.size(); i++) {
 						float[] a = ecran(it.etapes.get(i - 1), c), b = ecran(it.etapes.get(i), c);
 						canvas.drawLine(a[0], a[1], b[0], b[1], pinceau);

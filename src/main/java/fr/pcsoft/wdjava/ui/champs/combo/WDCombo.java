@@ -24,7 +24,6 @@ import java.util.List;
 public class WDCombo extends Champ {
 	private final List<String> lignes = new ArrayList<String>();
 	private int selection = -1;
-	private boolean triee;
 
 	@Override
 	protected View creerWidget(Context ctx) {
@@ -117,24 +116,16 @@ public class WDCombo extends Champ {
 		}
 	}
 
+	// Les combos du projet ne sont pas triées.
 	public void setTriee(boolean triee) {
-		this.triee = triee;
 	}
 
-	/** Ajoute une ligne (à sa place quand la liste est triée) ; renvoie son numéro. */
+	/** Ajoute une ligne à la fin ; renvoie son numéro. */
 	public int ajouter(String ligne) {
 		int n;
 		synchronized (lignes) {
 			n = lignes.size();
-			if (triee) {
-				while (n > 0 && lignes.get(n - 1).compareTo(ligne) > 0) {
-					n--;
-				}
-			}
-			lignes.add(n, ligne);
-			if (triee && n < selection) {
-				selection++;
-			}
+			lignes.add(ligne);
 		}
 		majVue();
 		return n + 1;

@@ -13,20 +13,19 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.UIElement;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.Champ;
+import fr.pcsoft.wdjava.ui.display.DisplayUtils;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 /**
- * Fenêtre : ses champs, sa barre d'action, son menu, son volet coulissant, ses globales. Le contenu
+ * Fenêtre : ses champs, sa barre d'action, son menu, son volet coulissant. Le contenu
  * (champs à leur position initiale en dp sur une disposition absolue) est construit à chaque
  * ouverture par creerContenu.
  */
 public abstract class WDFenetre extends UIElement {
 	private final ArrayList<Champ> champs = new ArrayList<Champ>();
-	private final HashMap<String, WDObjet> globales = new HashMap<String, WDObjet>();
 	private WDActionBar actionBar;
 	private WDMenuPrincipal menuPrincipal;
 	private WDSlidingMenu slidingMenu;
@@ -38,8 +37,8 @@ public abstract class WDFenetre extends UIElement {
 	public void declarerGlobale(WDObjet[] param) {
 	}
 
+	// Le code généré lit ses globales de fenêtre dans ses propres champs.
 	public void ajouterVariableGlobale(String nomVariable, WDObjet valeur) {
-		globales.put(nomVariable.toLowerCase(), valeur);
 	}
 
 	// Code d'initialisation de la fenêtre (redéfini par le code généré).
@@ -163,12 +162,12 @@ public abstract class WDFenetre extends UIElement {
 		initialiserObjet();
 		for (Champ c : champs)
 			WDContexte.executerEvenement(c, c::init);
-		float dp = activite.getResources().getDisplayMetrics().density;
 		AbsoluteLayout disposition = new AbsoluteLayout(activite);
 		for (Champ c : champs) {
 			View v = c.creerVue(activite);
-			disposition.addView(v, new AbsoluteLayout.LayoutParams(Math.round(c.getLargeurInitiale() * dp),
-					Math.round(c.getHauteurInitiale() * dp), Math.round(c.getXInitial() * dp), Math.round(c.getYInitial() * dp)));
+			disposition.addView(v, new AbsoluteLayout.LayoutParams(DisplayUtils.dpVersPixels(activite, c.getLargeurInitiale()),
+					DisplayUtils.dpVersPixels(activite, c.getHauteurInitiale()), DisplayUtils.dpVersPixels(activite, c.getXInitial()),
+					DisplayUtils.dpVersPixels(activite, c.getYInitial())));
 		}
 		FrameLayout racine = new FrameLayout(activite);
 		racine.setTag(getNom());

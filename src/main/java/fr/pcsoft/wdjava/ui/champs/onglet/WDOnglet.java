@@ -30,7 +30,6 @@ public class WDOnglet extends Champ {
 	}
 
 	public void ajouterVolet(WDVoletOnglet volet) {
-		volet.setSuperChamp(this);
 		volets.add(volet);
 	}
 
