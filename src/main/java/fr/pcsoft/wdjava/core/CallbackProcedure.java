@@ -25,14 +25,6 @@ public class CallbackProcedure extends WDCallback {
 	public static CallbackProcedure fromName(String nom, int nbParam) {
 		WDProjet projet = WDProjet.getInstance();
 		int i = nom.indexOf('.');
-		if (i < 0) {
-			for (Class<?> c : projet.getClassesCollections()) {
-				CallbackProcedure cb = trouver(c, null, "fWD_" + nom, nbParam);
-				if (cb != null)
-					return cb;
-			}
-			return null;
-		}
 		String element = nom.substring(0, i);
 		String procedure = "fWD_" + nom.substring(i + 1);
 		WDFenetre fenetre = projet.getFenetre(element);

@@ -13,7 +13,7 @@ public class WDObjetTest {
 	public void chaineComparéeÀUnNombre() {
 		assertTrue(new WDChaineU("10").opEgal(10));
 		assertTrue(new WDChaineU(" 9").opInf(new WDEntier(10)));
-		assertTrue(new WDEntier(10).opSup("9"));
+		assertTrue(new WDEntier(10).opSup(new WDChaineU("9")));
 		assertFalse(new WDChaineU("").opEgal(0));
 		assertTrue(new WDChaineU("abc").opDiff(0));
 	}

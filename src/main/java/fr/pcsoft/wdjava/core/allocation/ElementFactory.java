@@ -2,7 +2,6 @@ package fr.pcsoft.wdjava.core.allocation;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
@@ -22,13 +21,6 @@ public final class ElementFactory {
 				return new WDChaineU();
 			case 30:
 				return new WDBuffer();
-			case 111:
-				try {
-					return new WDInstance((WDObjet) allocateur.getClasseWD().getDeclaredConstructor().newInstance());
-				} catch (ReflectiveOperationException e) {
-					WDErreurManager.raiseError(e.toString());
-					return null;
-				}
 			default:
 				WDErreurManager.raiseError("Type " + type + " inconnu");
 				return null;

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Projet : fenêtres enregistrées par nom, variables globales, fichiers associés, écouteurs,
+ * Projet : fenêtres enregistrées par nom, fichiers associés, écouteurs,
  * initialisation et fermeture. Le projet généré en dérive.
  */
 public abstract class WDProjet {
@@ -25,7 +25,6 @@ public abstract class WDProjet {
 
 	private final LinkedHashMap<String, WDFenetre> fenetres = new LinkedHashMap<String, WDFenetre>();
 	private final HashMap<String, String> fenetresInternes = new HashMap<String, String>();
-	private final HashMap<String, WDObjet> globales = new HashMap<String, WDObjet>();
 	private final HashMap<String, Integer> fichiers = new HashMap<String, Integer>();
 	private final List<ProjectListener> ecouteurs = new CopyOnWriteArrayList<ProjectListener>();
 	private String[] nomsCollections = new String[0];
@@ -70,7 +69,7 @@ public abstract class WDProjet {
 	}
 
 	// La fenêtre interne enregistrée sous ce nom (classe GWDFI<nom>) : l'instance que le projet
-	// garde dans un de ses champs, sinon une nouvelle.
+	// garde dans un de ses champs.
 	public WDFenetreInterne getFenetreInterne(String nomFenetre) {
 		String n = fenetresInternes.get(nomFenetre.toLowerCase());
 		if (n == null)
@@ -80,7 +79,7 @@ public abstract class WDProjet {
 			for (java.lang.reflect.Field f : getClass().getFields())
 				if (f.getType() == c && f.get(this) != null)
 					return (WDFenetreInterne) f.get(this);
-			return (WDFenetreInterne) c.getDeclaredConstructor().newInstance();
+			return null;
 		} catch (Exception e) {
 			throw new IllegalStateException(n, e);
 		}
@@ -94,13 +93,6 @@ public abstract class WDProjet {
 		return null;
 	}
 
-	public List<Class<?>> getClassesCollections() {
-		ArrayList<Class<?>> l = new ArrayList<Class<?>>();
-		for (String n : nomsCollections)
-			l.add(getClasse(n));
-		return l;
-	}
-
 	private Class<?> getClasse(String nomClasse) {
 		try {
 			return Class.forName(getClass().getPackage().getName() + "." + nomClasse, true, getClass().getClassLoader());
@@ -109,8 +101,8 @@ public abstract class WDProjet {
 		}
 	}
 
+	// Le code généré lit les globales du projet dans ses propres champs.
 	public void ajouterVariableGlobale(String nomVariable, WDObjet valeur) {
-		globales.put(nomVariable.toLowerCase(), valeur);
 	}
 
 	public void ajouterFichierAssocie(String chemin, int id, String s) {

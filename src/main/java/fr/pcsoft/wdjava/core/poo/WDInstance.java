@@ -32,9 +32,4 @@ public class WDInstance extends WDObjet {
 	public void setProp(EWDPropriete prop, WDObjet valeur) {
 		objet.setProp(prop, valeur);
 	}
-
-	@Override
-	public WDObjet getClone() {
-		return new WDInstance(objet.getClone());
-	}
 }
