@@ -109,7 +109,7 @@ public class GWDFIFI_menu extends WDFenetreInterne
 			super.setStyleCadreSurvol(2,13941760,-1,12566463,4,4);
 			super.setStyleCadreEnfonce(2,13941760,-1,12566463,4,4);
 			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},0,0,0,0);
-			super.setImageFond("",1,0,1,1);
+			super.setImageFond("D:\\Projet WM\\otlob w abcher 2\\8.png?E2_3NP_0_0_0_0",1,0,1,1);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -165,7 +165,7 @@ public class GWDFIFI_menu extends WDFenetreInterne
 			super.setStyleCadreSurvol(2,13941760,-1,12566463,4,4);
 			super.setStyleCadreEnfonce(2,13941760,-1,12566463,4,4);
 			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},0,0,0,0);
-			super.setImageFond("",1,0,1,1);
+			super.setImageFond("D:\\Projet WM\\otlob w abcher 2\\8.png?E2_3NP_0_0_0_0",1,0,1,1);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -232,7 +232,7 @@ public class GWDFIFI_menu extends WDFenetreInterne
 			super.setStyleCadreSurvol(2,13941760,-1,12566463,4,4);
 			super.setStyleCadreEnfonce(2,13941760,-1,12566463,4,4);
 			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},0,0,0,0);
-			super.setImageFond("",1,0,1,1);
+			super.setImageFond("D:\\Projet WM\\otlob w abcher 2\\8.png?E2_3NP_0_0_0_0",1,0,1,1);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -288,7 +288,7 @@ public class GWDFIFI_menu extends WDFenetreInterne
 			super.setStyleCadreSurvol(2,13941760,-1,12566463,4,4);
 			super.setStyleCadreEnfonce(2,13941760,-1,12566463,4,4);
 			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},0,0,0,0);
-			super.setImageFond("",1,0,1,1);
+			super.setImageFond("D:\\Projet WM\\otlob w abcher 2\\8.png?E2_3NP_0_0_0_0",1,0,1,1);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -344,7 +344,7 @@ public class GWDFIFI_menu extends WDFenetreInterne
 			super.setStyleCadreSurvol(2,13941760,-1,12566463,4,4);
 			super.setStyleCadreEnfonce(2,13941760,-1,12566463,4,4);
 			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},0,0,0,0);
-			super.setImageFond("",1,0,1,1);
+			super.setImageFond("D:\\Projet WM\\otlob w abcher 2\\8.png?E2_3NP_0_0_0_0",1,0,1,1);
 			activerEcoute();
 			super.terminerInitialisation();
 		}

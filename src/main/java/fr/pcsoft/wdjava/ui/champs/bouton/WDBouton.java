@@ -19,7 +19,9 @@ public class WDBouton extends Champ {
 		b.setCompoundDrawablesWithIntrinsicBounds(chargerImage(ctx, image), null, null, null);
 		Drawable fond = chargerImage(ctx, getImageFond());
 		if (fond != null) {
+			// le libellé occupe tout le bouton : l'image de fond n'a pas de marges
 			b.setBackground(fond);
+			b.setPadding(0, 0, 0, 0);
 		}
 		return b;
 	}

@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.ui.champs.onglet;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,10 @@ import java.util.List;
 public class WDOnglet extends Champ {
 	private final List<WDVoletOnglet> volets = new ArrayList<WDVoletOnglet>();
 	private int hauteurOnglets;
+	private String image = "";
+	// Styles du volet actif [0] et des autres [1] : couleur du libellé, fond, police (négative : par défaut).
+	private final int[] couleurs = {-1, -1}, fonds = {-1, -1};
+	private final Font[] polices = new Font[2];
 
 	public WDOnglet getWDOngletThis() {
 		return this;
@@ -64,6 +69,10 @@ public class WDOnglet extends Champ {
 			TextView onglet = new TextView(ctx);
 			onglet.setText(volet.getLibelle());
 			onglet.setGravity(Gravity.CENTER);
+			onglet.setBackground(chargerImage(ctx, image));
+			int defaut = onglet.getCurrentTextColor();
+			onglet.setTextColor(new ColorStateList(new int[][] {{android.R.attr.state_selected}, {}},
+					new int[] {couleurs[0] < 0 ? defaut : couleurAndroid(couleurs[0]), couleurs[1] < 0 ? defaut : couleurAndroid(couleurs[1])}));
 			final int numero = i + 1;
 			onglet.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -82,21 +91,37 @@ public class WDOnglet extends Champ {
 		ViewGroup cadre = (ViewGroup) v;
 		ViewGroup barre = (ViewGroup) cadre.getChildAt(volets.size());
 		for (int i = 0; i < volets.size(); i++) {
-			cadre.getChildAt(i).setVisibility(i + 1 == val.getInt() ? View.VISIBLE : View.GONE);
-			barre.getChildAt(i).setSelected(i + 1 == val.getInt());
+			int style = i + 1 == val.getInt() ? 0 : 1;
+			TextView onglet = (TextView) barre.getChildAt(i);
+			cadre.getChildAt(i).setVisibility(style == 0 ? View.VISIBLE : View.GONE);
+			onglet.setSelected(style == 0);
+			if (polices[style] != null) {
+				polices[style].apply(onglet);
+			}
+			if (image.isEmpty() && fonds[style] >= 0) {
+				onglet.setBackgroundColor(couleurAndroid(fonds[style]));
+			}
 		}
 	}
 
-	// Réglages d'apparence : sans effet ici.
+	// Réglage d'apparence : sans effet ici.
 	public void setScrollAuDoigt(boolean b) {
 	}
 
 	public void setStyleVoletActif(int couleur, int fond, Font police, int a, int b, int c) {
+		couleurs[0] = couleur;
+		fonds[0] = fond;
+		polices[0] = police;
 	}
 
 	public void setStyleVoletInactif(int couleur, int fond, Font police, int a, int b, int c) {
+		couleurs[1] = couleur;
+		fonds[1] = fond;
+		polices[1] = police;
 	}
 
+	/** L'image des onglets : une image par état (onglet actif : état sélectionné). */
 	public void setImage(String image, boolean b) {
+		this.image = image;
 	}
 }
