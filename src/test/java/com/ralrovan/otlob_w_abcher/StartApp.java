@@ -3,6 +3,8 @@ package com.ralrovan.otlob_w_abcher;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
@@ -32,9 +34,16 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.geo.WDGeoPosition;
+import fr.pcsoft.wdjava.geo.map.WDMarqueur;
+import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +57,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -66,6 +76,7 @@ public class StartApp
 	private final List<ActivityController<? extends Activity>> pile = new ArrayList<>();
 	private final Map<View, String> retraits = new IdentityHashMap<>(), rangees = new IdentityHashMap<>();
 	private BufferedReader entree;
+	private final Set<Notification> notifications = new HashSet<>();
 	private int nbToasts;
 	private boolean fini, invitePosee, ecoute;
 
@@ -249,6 +260,11 @@ public class StartApp
 		List<Toast> toasts = Shadow.<ShadowApplication>extract(RuntimeEnvironment.getApplication()).getShownToasts();
 		for (; nbToasts < toasts.size(); nbToasts++)
 			sb.append("(toast) ").append((Object) ReflectionHelpers.getField(Shadow.extract(toasts.get(nbToasts)), "text")).append('\n');
+		NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+		for (Notification n : Shadow.<ShadowNotificationManager>extract(nm).getAllNotifications())
+			if (notifications.add(n))
+				sb.append("(notification) ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+					.append(n.extras.getCharSequence(Notification.EXTRA_TEXT) == null ? "" : ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
 		out.print(sb);
 		out.flush();
 	}
@@ -380,6 +396,18 @@ public class StartApp
 			s = "(combo) = " + (sp.getSelectedItemPosition() + 1) + " «" + sp.getSelectedItem() + "»  lines:";
 			for (int i = 0; i < choix(v).size(); i++)
 				s += " " + (i + 1) + " «" + choix(v).get(i) + "»";
+		} else if (v.getClass().getEnclosingClass() == WDChampCarteV2.class) {
+			// la vue du stand-in de carte : son centre, ses marqueurs (pick) et ses itinéraires
+			WDChampCarteV2 carte = ReflectionHelpers.getField(v, "this$0");
+			s = "(map) centre " + position(carte.getCentre()) + " markers:";
+			List<View> e = elements(v, new ArrayList<>());
+			for (int i = 0; i < e.size(); i++)
+				s += " " + (i + 1) + " " + position(WDMarqueur.depuis((WDObjet) e.get(i).getTag()).getPosition());
+			for (Object it : ReflectionHelpers.<List<?>>getField(carte, "itineraires")) {
+				s += " route:";
+				for (WDGeoPosition p : ReflectionHelpers.<List<WDGeoPosition>>getField(it, "etapes"))
+					s += " " + position(p);
+			}
 		} else if (estGroupe(v) || v instanceof RadioGroup) {
 			s = v instanceof RadioGroup ? "(selector)" : estListe(v) ? "(list, " + elements(v, new ArrayList<>()).size() + " rows)" : "(group)";
 			List<View> e = estListe(v) ? new ArrayList<>() : elements(v, new ArrayList<>());
@@ -400,6 +428,11 @@ public class StartApp
 		else
 			s = v instanceof ImageView ? "(image)" : "(" + v.getClass().getSimpleName() + ")";
 		return s + (v.isEnabled() ? "" : " (disabled)");
+	}
+
+	private static String position(WDGeoPosition p)
+	{
+		return !p.isValide() ? "(none)" : String.format(Locale.ROOT, "(%.5f, %.5f)", p.getLatitude(), p.getLongitude()).replaceAll("\\.?0+([,)])", "$1");
 	}
 
 	private static Menu menu(Activity a)

@@ -1,17 +1,13 @@
 package com.ralrovan.otlob_w_abcher.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
 import com.ralrovan.otlob_w_abcher.StartApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import stubs.ServeurBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,14 +22,12 @@ public class GWDCPCOL_Notification_pushTest
 		ServeurBackend.demarrer();
 		ServeurBackend.rechargerSchema();
 		app.lancer();
-		app.jouer("answer 1", "menu قائمة", "click BTN_profil", "pick SEL_Sélecteur_2_colonnes 1", "type SAI_tel 0550000001",
+		String ecran = app.jouer("answer 1", "menu قائمة", "click BTN_profil", "pick SEL_Sélecteur_2_colonnes 1", "type SAI_tel 0550000001",
 			"type SAI_password 1234", "click BTN_SansNom1");
-		NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-		assertEquals(0, shadowOf(nm).size());
+		assertFalse(ecran, ecran.contains("(notification)"));
 		StartApp.sql("INSERT INTO notification (vue, id_provider, id_users) VALUES (0, 1, 1), (0, 2, 1)");
-		app.jouer("wait 2500");
-		assertEquals(1, shadowOf(nm).size());
-		assertEquals("لديك طلبية جديدة", shadowOf(nm).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+		ecran = app.jouer("wait 2500");
+		assertTrue(ecran, ecran.contains("(notification) لديك طلبية جديدة\n") && ecran.indexOf("(notification)") == ecran.lastIndexOf("(notification)"));
 		assertEquals("1\t1<br/>2\t0<br/>", StartApp.sql("SELECT id_provider, vue FROM notification ORDER BY id"));
 		assertTrue(GWDPchbik_lobik.vWD_gbNew_notif.getBoolean());
 	}

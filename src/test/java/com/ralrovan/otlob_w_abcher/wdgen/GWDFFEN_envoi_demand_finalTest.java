@@ -46,7 +46,7 @@ public class GWDFFEN_envoi_demand_finalTest
 		assertTrue(ecran, ecran.contains("LIB_Nom (label) «مطعم الأمير»") && ecran.contains("LIB_total_chifre (label) «500 ريال»"));
 		assertEquals("0550000001", GWDPchbik_lobik.ms_Project.mWD_FEN_envoi_demand_final.mWD_LIB_Tel.getString());
 		assertTrue(ecran, ecran.matches("(?s).*LIB_distantce \\(label\\) «[1-9][\\d.]* كم ».*"));
-		assertTrue(ecran, ecran.contains("CARTE_SansNom1 (group) items: 1 [ ] «image» 2 [ ] «image»"));
+		assertTrue(ecran, ecran.contains("CARTE_SansNom1 (map) centre (none) markers: 1 (none) 2 (36.7221, 3.1862) route: (0, 0) (36.7221, 3.1862)\n"));
 		assertTrue(ecran, ecran.contains("BTN_SansNom1 (button) «إرسال الطلب»\n"));
 	}
 

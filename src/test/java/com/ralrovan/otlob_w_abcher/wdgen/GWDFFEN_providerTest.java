@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ralrovan.otlob_w_abcher.StartApp;
-import fr.pcsoft.wdjava.api.WDAPICarte;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -43,7 +42,7 @@ public class GWDFFEN_providerTest
 			+ "      LIB_nom (label) «مطعم الأمير»\n      LIB_tel (label) «0550000001»\n      NOTE_note (rating) 4.0\n"));
 		assertArrayEquals(image, GWDPchbik_lobik.ms_Project.mWD_FEN_provider.mWD_ONG_SansNom1.mWD_ZR_provider.get(1).get("IMG_provi").getDonneeBinaire());
 		ecran = app.jouer("pick ONG_SansNom1 2");
-		assertTrue(ecran, ecran.contains("CARTE_SansNom1 (group) items: 1 [ ] «image» 2 [ ] «image»\n"));
+		assertTrue(ecran, ecran.contains("CARTE_SansNom1 (map) centre (none) markers: 1 (none) 2 (36.7221, 3.1862)\n"));
 	}
 
 	// P2 : une rangée ouvre FEN_detail_provider avec ses globales ; le marqueur du fournisseur aussi
@@ -72,9 +71,6 @@ public class GWDFFEN_providerTest
 		((fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2) carte).setCentre(new WDGeoPosition(36.7, 3.1));
 		String ecran = app.jouer("pick ONG_SansNom1 2", "menu مكاني");
 		assertFalse(ecran, ecran.contains("[dialog]"));
-		assertTrue(ecran, ecran.endsWith("CARTE_SansNom1 (group) items: 1 [ ] «image» 2 [ ] «image»\n"));
-		WDGeoPosition centre = WDAPICarte.carteRecuperePosition(GWDPchbik_lobik.ms_Project.mWD_FEN_provider.mWD_ONG_SansNom1.mWD_CARTE_SansNom1);
-		assertFalse(centre.isValide());
-		assertEquals(0, centre.getLatitude(), 0);
+		assertTrue(ecran, ecran.endsWith("CARTE_SansNom1 (map) centre (none) markers: 1 (36.7221, 3.1862) 2 (none)\n"));
 	}
 }
