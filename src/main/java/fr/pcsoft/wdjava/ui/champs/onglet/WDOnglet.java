@@ -26,8 +26,9 @@ public class WDOnglet extends Champ {
 	private final List<WDVoletOnglet> volets = new ArrayList<WDVoletOnglet>();
 	private int hauteurOnglets;
 	private String image = "";
-	// Styles du volet actif [0] et des autres [1] : couleur du libellé, fond, police (négative : par défaut).
-	private final int[] couleurs = {-1, -1}, fonds = {-1, -1};
+	// Styles du volet actif [0] et des autres [1] : couleur du libellé (négative : par défaut), police ;
+	// leur fond est celui de l'image des onglets.
+	private final int[] couleurs = {-1, -1};
 	private final Font[] polices = new Font[2];
 
 	public WDOnglet getWDOngletThis() {
@@ -98,9 +99,6 @@ public class WDOnglet extends Champ {
 			if (polices[style] != null) {
 				polices[style].apply(onglet);
 			}
-			if (image.isEmpty() && fonds[style] >= 0) {
-				onglet.setBackgroundColor(couleurAndroid(fonds[style]));
-			}
 		}
 	}
 
@@ -110,13 +108,11 @@ public class WDOnglet extends Champ {
 
 	public void setStyleVoletActif(int couleur, int fond, Font police, int a, int b, int c) {
 		couleurs[0] = couleur;
-		fonds[0] = fond;
 		polices[0] = police;
 	}
 
 	public void setStyleVoletInactif(int couleur, int fond, Font police, int a, int b, int c) {
 		couleurs[1] = couleur;
-		fonds[1] = fond;
 		polices[1] = police;
 	}
 
