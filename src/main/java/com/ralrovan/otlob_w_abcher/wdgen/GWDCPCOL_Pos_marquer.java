@@ -83,6 +83,7 @@ class GWDCPCOL_Pos_marquer extends WDCollProcAndroid
         }
         loc_Ligne_resu_req.setValeur(WDAPIChaine.extraitChaine(loc_sql_exec, -2147483647, new WDChaineU("<br/>")));
       }
+      WDAPIDivers.sablier(false);
     } finally {
       finExecProcGlobale();
     }

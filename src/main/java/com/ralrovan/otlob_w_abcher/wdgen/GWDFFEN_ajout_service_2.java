@@ -187,6 +187,8 @@ public class GWDFFEN_ajout_service_2 extends WDFenetre {
 			WDObjet vWD_wsnom = WDParametre.traiterParametre(vWD_aux_nom,1,false, 16); 
 			WDObjet vWD_wsid = WDParametre.traiterParametre(vWD_aux_id,2,false, 16); 
 			WDAPIListe.listeAjoute(mWD_COMBO_nom_service, vWD_wsnom.getString());
+			if (vWD_gnComteur.opSup(vWD_gtab_id_GR_service.getOccurrence()))
+				((WDTableauSimple) vWD_gtab_id_GR_service).setDimensions(new int[] { vWD_gnComteur.getInt() }, 0);
 			vWD_gtab_id_GR_service.get(vWD_gnComteur).setValeur(vWD_wsid);
 		} finally {
 			finExecProcLocale();
@@ -575,9 +577,13 @@ public class GWDFFEN_ajout_service_2 extends WDFenetre {
 					vWD_wsdescription_HEX.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_Buff_Hexa(mWD_SAI_description));
 					vWD_wsRequete.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("INSERT INTO `service`(`nom_service`, `sous_service`, `lien_img`, `description`, `prix`, `id_provider`,`id_gr_service`) VALUES ('%1','%2','%3','%4','%5','%6','%7')"), new String[] {vWD_wsnom_GR_service_HEX.getString(), vWD_wssous_service_HEX.getString(), vWD_gs_lien_img.getString(), vWD_wsdescription_HEX.getString(), mWD_SAI_prix.getString(), GWDPchbik_lobik.vWD_gn_id_user_login.getString(), vWD_gtab_id_GR_service.get(mWD_COMBO_nom_service).getString()}));
 					vWD_wsRequete.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(vWD_wsRequete));
-					WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/appuser/otlob_wabcher/PHP/2en1.php?sql_exec=").opPlus(vWD_wsRequete)).getString());
-					WDAPIToast.toastAffiche("تم اضافة الخدمة");
-					WDAPIFenetre.ferme();
+					if(WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/appuser/otlob_wabcher/PHP/2en1.php?sql_exec=").opPlus(vWD_wsRequete)).getString()).opEgal(false)){
+						WDAPIDialogue.info("لا يوجد اتصال بالشبكة");
+					}
+					else {
+						WDAPIToast.toastAffiche("تم اضافة الخدمة");
+						WDAPIFenetre.ferme();
+					}
 				}
 			}
 		}

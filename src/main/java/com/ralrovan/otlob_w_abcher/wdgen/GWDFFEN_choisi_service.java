@@ -724,7 +724,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 			WDObjet W_C3=new WDChaineU();
 			WDObjet W_C4=new WDChaineU();
 
-			W_requet.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("SELECT * FROM `commenter` WHERE `id_provider`='%1' order by `id` desc"),new WDEntier(46)));
+			W_requet.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("SELECT * FROM `commenter` WHERE `id_provider`='%1' order by `id` desc"),GWDPchbik_lobik.vWD_gn_id_provide));
 			W_requet.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(W_requet));
 			WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("203.0.113.10/api/chobik%20lobik/PHP/exec_req+affiche.php?sql_affiche="
 			).opPlus(W_requet)).getString());

@@ -246,13 +246,16 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 			l_LIB_req.setValeur(GWDCPCOL_conv_chaine_a_UTF8
 					.fWD_conv_chaien_Vers_UTF8(l_LIB_req));
 			l_resto.setValeur(GWDPchbik_lobik.vWD_gn_id_provide);
-			WDAPIHttp
+			if (WDAPIHttp
 					.HTTPRequete(WDAPIChaine
 							.chaineVersUTF8(
 									new WDChaineU(
 											"http://203.0.113.10/dev/otlob_wabcher/PHP/2en1.php?sql_exec=")
 											.opPlus(l_LIB_req))
-							.getString());
+							.getString()).opEgal(false)) {
+				WDAPIDialogue.info("لا يوجد اتصال بالشبكة");
+				return;
+			}
 			l_LIB_req.setValeur("select%20MAX(id)%20from%20`tout_demande`");
 			WDAPIHttp
 					.HTTPRequete(WDAPIChaine

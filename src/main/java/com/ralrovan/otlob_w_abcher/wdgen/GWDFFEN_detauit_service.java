@@ -186,10 +186,14 @@ public class GWDFFEN_detauit_service extends WDFenetre
 			vLOC_requete_sql.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(vLOC_requete_sql));
 			vLOC_id_resto.setValeur(GWDPchbik_lobik.ms_Project.vWD_gn_id_provide);
 			
-			vLOC_requete_sql.setValeur(new WDChaineU("INSERT%20INTO%20`tout_demande`(`nom_resto`,%20`nom_client`,%20`id_resto`,%20`id_client`,`date`)%20VALUES%20(%27").opPlus(vLOC_nom_resto_chariochi).opPlus("%27,%27").opPlus(vLOC_nom_client).opPlus("%27,%27").opPlus(vLOC_id_resto).opPlus("%27,%27").opPlus(vLOC_id_client).opPlus("%27,%272010-10-10%27)"));
+			vLOC_requete_sql.setValeur(new WDChaineU("INSERT%20INTO%20`tout_demande`(`nom_resto`,%20`nom_client`,%20`id_resto`,%20`id_client`,`date`)%20VALUES%20(%27").opPlus(vLOC_nom_resto_chariochi).opPlus("%27,%27").opPlus(vLOC_nom_client).opPlus("%27,%27").opPlus(vLOC_id_resto).opPlus("%27,%27").opPlus(vLOC_id_client).opPlus("%27,%27").opPlus(WDAPIDate.dateVersChaine(WDAPIDate.dateSys(),"AAAA-MM-JJ")).opPlus("%27)"));
 		
 		
-			WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/shop/otlob_wabcher/PHP/2en1.php?sql_exec=").opPlus(vLOC_requete_sql)).getString());
+			if (WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/shop/otlob_wabcher/PHP/2en1.php?sql_exec=").opPlus(vLOC_requete_sql)).getString()).opEgal(false))
+			{
+				WDAPIDialogue.info("لا يوجد اتصال بالشبكة");
+				return;
+			}
 
 			// Read back the id of the order just created
 			vLOC_requete_sql.setValeur("select%20MAX(id)%20from%20`tout_demande`");
@@ -238,7 +242,11 @@ public class GWDFFEN_detauit_service extends WDFenetre
 			vLOC_requete_sql.setValeur(WDAPIChaine.chaineConstruit(pWD_model_requete,valeurs));
 			vLOC_requete_sql.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(vLOC_requete_sql));
 
-			WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/shop/otlob_wabcher/PHP/2en1.php?sql_exec=").opPlus(vLOC_requete_sql)).getString());
+			if (WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/shop/otlob_wabcher/PHP/2en1.php?sql_exec=").opPlus(vLOC_requete_sql)).getString()).opEgal(false))
+			{
+				WDAPIDialogue.info("لا يوجد اتصال بالشبكة");
+				return;
+			}
 
 			WDAPIPersist.sauveParametre("id_resto",GWDPchbik_lobik.ms_Project.vWD_gn_id_provide.getString());
 					

@@ -736,7 +736,11 @@ public class GWDFFEN_insecri_restauran extends WDFenetre
 					tabValeurs[7] = vWD_type.getString();
 					vWD_req.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("INSERT INTO `provider`( `nom`, `tel`, `password`,`lien_img`, `id_lieux`,`latetude`, `longtude`,`type`) VALUES ('%1','%2','%3','%4','%5','%6','%7','%8')"), tabValeurs));
 					vWD_req.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(vWD_req));
-					WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.20/app/otlob_wabcher/PHP/exec_req+affiche.php?sql_exec=").opPlus(vWD_req)).getString());
+					if (WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.20/app/otlob_wabcher/PHP/exec_req+affiche.php?sql_exec=").opPlus(vWD_req)).getString()).opEgal(false))
+					{
+						WDAPIDialogue.info("لا يوجد اتصال بالشبكة");
+						return;
+					}
 					WDAPIToast.toastAffiche("تم التسجيل");
 					if(WDAPIVM.enModeAndroid().getBoolean())
 					{
@@ -889,13 +893,13 @@ public class GWDFFEN_insecri_restauran extends WDFenetre
 				parcours = WDParcoursSousChaine.pourTout(new WDChaineU(), vWD_resultat.getString(), "<br/>", 2);
 				while (parcours.testParcours())
 				{
-					vWD_i.opInc();
 					WDObjet vWD_id = new WDChaineU();
 					WDObjet vWD_nom = new WDChaineU();
 					vWD_id.setValeur(WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 1, new WDChaineU("&&"), 0));
 					vWD_nom.setValeur(WDAPIChaine.extraitChaine(parcours.getVariableParcours(), 2, new WDChaineU("&&"), 0));
 					if (vWD_nom.opDiff("") & vWD_id.opDiff(""))
 					{
+						vWD_i.opInc();
 						WDAPIListe.listeAjoute(mWD_COMBO_المنطقة, vWD_nom.getString());
 						GWDPchbik_lobik.vWD_gtab_id_lieux.get(vWD_i).setValeur(vWD_id);
 					}

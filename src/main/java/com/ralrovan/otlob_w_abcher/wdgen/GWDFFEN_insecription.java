@@ -263,9 +263,15 @@ public class GWDFFEN_insecription extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				l_nom_hexa.setValeur(com.ralrovan.otlob_w_abcher.wdgen.GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_Buff_Hexa(mWD_SAI_nom));
 				l_sql.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new WDChaineU("INSERT INTO `users`( `nom`, `tel`, `password`) VALUES ('%1','%2','%3')"),new String[]{l_nom_hexa.getString(),mWD_SAI_tel.getString(),mWD_SAI_password.getString()}));
 				l_sql.setValeur(com.ralrovan.otlob_w_abcher.wdgen.GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(l_sql));
-				fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(fr.pcsoft.wdjava.api.WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.20/app/otlob_wabcher/PHP/exec_req+affiche.php?sql_exec=").opPlus(l_sql)).getString());
-				fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("تم التسجيل");
-				fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
+				if(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(fr.pcsoft.wdjava.api.WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.20/app/otlob_wabcher/PHP/exec_req+affiche.php?sql_exec=").opPlus(l_sql)).getString()).opEgal(false)==true)
+				{
+					fr.pcsoft.wdjava.api.WDAPIDialogue.info("لا يوجد اتصال بالشبكة");
+				}
+				else
+				{
+					fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("تم التسجيل");
+					fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
+				}
 			}
 			else
 			{

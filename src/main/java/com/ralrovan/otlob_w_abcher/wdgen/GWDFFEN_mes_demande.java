@@ -329,9 +329,15 @@ public class GWDFFEN_mes_demande extends WDFenetre
 				WDObjet answer = WDAPIDialogue.dialogue(2);
 				if (answer.opEgal(1))
 				{
-					WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.11/app/chobik_lobik/PHP_2/2en1.php?sql_exec=DELETE%20FROM%20`tout_demande`%20WHERE%20id%20=%20").opPlus(mWD_ATT_id_demande)).getString()); //$NON-NLS-1$
-					WDAPIDialogue.info("تم الحذف"); //$NON-NLS-1$
-					WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_demande);
+					if (WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.11/app/chobik_lobik/PHP_2/2en1.php?sql_exec=DELETE%20FROM%20`tout_demande`%20WHERE%20id%20=%20").opPlus(mWD_ATT_id_demande)).getString()).opEgal(false)) //$NON-NLS-1$
+					{
+						WDAPIDialogue.info("لا يوجد اتصال بالشبكة"); //$NON-NLS-1$
+					}
+					else
+					{
+						WDAPIDialogue.info("تم الحذف"); //$NON-NLS-1$
+						WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_demande);
+					}
 				}
 				else if (answer.opEgal(2))
 				{

@@ -455,21 +455,24 @@ public class GWDFFEN_modifie_user extends WDFenetre
 			if (WDAPINet.internetConnecte().opEgal(false)) {
 			WDAPIDialogue.info("لا يوجد اتصال بالشبكة");
 			} else 
-			if (GWDFFEN_modifie_user.this.mWD_SAI_tel.opEgal("")) {
+			if (GWDFFEN_modifie_user.this.mWD_SAI_tel.opEgal("") | GWDFFEN_modifie_user.this.mWD_SAI_nom.opEgal("")) {
 			    WDAPIDialogue.info("لا بدى من ملاء جميع البيانات" );
 			} else 
 			{
 			    WDObjet vWD_vmes_nom = new WDChaineU();
 			    vWD_vmes_nom.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_Buff_Hexa(GWDFFEN_modifie_user.this.mWD_SAI_nom));
 			    // Enregistrer le nouveau nom de l'utilisateur
-			    WDAPIHttp.HTTPRequete(
+			    if (WDAPIHttp.HTTPRequete(
 			            WDAPIChaine.chaineVersUTF8(new fr.pcsoft.wdjava.core.types.WDChaineU("http://203.0.113.10/app/otlob_wabcher/PHP/2en1.php?sql_affiche=update%20users%20set%20nom=%27")
 			            .opPlus(vWD_vmes_nom)
 			            .opPlus("%27%20where%20id%20=")
 			            .opPlus(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("id_user")))
-			        .getString());
+			        .getString()).opEgal(false)) {
+			    WDAPIDialogue.info("لا يوجد اتصال بالشبكة");
+			    } else {
 			    WDAPIPersist.sauveParametre("nom",GWDFFEN_modifie_user.this.mWD_SAI_nom.getString());
 			    WDAPIFenetre.ferme();
+			    }
 			}
 			
 			// =============== Fin Code associé à l'évènement : FEN_modifie_user::BTN_SansNom1::evenement(Clic sur bouton gauche) ===============

@@ -1056,9 +1056,15 @@ public class GWDFFEN_profil_client extends WDFenetre
 
 				if (vWD_VRetourBtn.opEgal(1))
 				{
-					WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.20/nadir/chobik_lobik/PHP_2/2en1.php?sql_exec=DELETE%20FROM%20`tout_demande`%20WHERE%20id%20=%20").opPlus(mWD_ATT_id_demande)).getString());
-					WDAPIDialogue.info("تم الحذف");
-					WDAPIZoneRepetee.zoneRepeteeSupprime(GWDFFEN_profil_client.this.mWD_ZR_demande);
+					if (WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.20/nadir/chobik_lobik/PHP_2/2en1.php?sql_exec=DELETE%20FROM%20`tout_demande`%20WHERE%20id%20=%20").opPlus(mWD_ATT_id_demande)).getString()).opEgal(false))
+					{
+						WDAPIDialogue.info("لا يوجد اتصال بالشبكة");
+					}
+					else
+					{
+						WDAPIDialogue.info("تم الحذف");
+						WDAPIZoneRepetee.zoneRepeteeSupprime(GWDFFEN_profil_client.this.mWD_ZR_demande);
+					}
 				}
 				else if (vWD_VRetourBtn.opEgal(2))
 				{

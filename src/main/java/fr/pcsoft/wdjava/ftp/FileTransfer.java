@@ -185,7 +185,7 @@ public final class FileTransfer {
 					fichierDistant = FtpClient.normalizePath(fichierDistant) + "";
 					fichierDistant += localFic.getName();
 					try {
-						client.deleteFile(fichierDistant);
+						client.makeDirectory(fichierDistant);
 					} catch (Exception e1) {
 					}
 					trsState = client.putFiles(localFic.listFiles(),

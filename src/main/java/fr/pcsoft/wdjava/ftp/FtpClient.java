@@ -109,6 +109,12 @@ public final class FtpClient
 			if (!_bDataConMode)
 				oDataSocket = oServer.accept();
 		}
+		catch (IOException | FtpException e)
+		{
+			if (oDataSocket != null)
+				oDataSocket.close();
+			throw e;
+		}
 		finally
 		{
 			if (oServer != null)
@@ -258,17 +264,6 @@ public final class FtpClient
 					// Other transfer types - just write raw bytes
 					_bos.write(_aBuffer, 0, _nNbRead);
 				}
-				if (_aBuffer2 != null)
-				{
-					try
-					{
-						_bos.write(_aBuffer2);
-					}
-					catch (Exception exc)
-					{
-						throw exc;
-					}
-				}
 				_lNbiOctTransf += _nNbRead;
 
 				if (_rappelFunction != null)
@@ -293,6 +288,17 @@ public final class FtpClient
 						//on mémorise l'erreur et cela continue comme si de rien n'était
 						WDErreurManager.storeError(eignore.getMessage());
 					}
+				}
+			}
+			if (_aBuffer2 != null)
+			{
+				try
+				{
+					_bos.write(_aBuffer2);
+				}
+				catch (Exception exc)
+				{
+					throw exc;
 				}
 			}
 		}
@@ -469,7 +475,15 @@ public final class FtpClient
 			if (i < _nAddress.length - 1)
 				_sbCmd.append(""); //$NON-NLS-1$
 		}
-		sendCommand(11, COMMAND_TEXTS[14],_sbCmd.toString());
+		try
+		{
+			sendCommand(11, COMMAND_TEXTS[14],_sbCmd.toString());
+		}
+		catch (IOException | FtpException e)
+		{
+			_server.close();
+			throw e;
+		}
 		return _server;
 	}
 
@@ -622,6 +636,7 @@ public final class FtpClient
 		}
 		finally
 		{
+			_fisLocal.close();
 			if (_dataSocket != null)
 				try
 				{
@@ -648,7 +663,7 @@ public final class FtpClient
 				String _sSubDir = normalizePath(_sDirDestination)+ ""+_fileSource.getName();
 				try
 				{
-					deleteFile(_sSubDir);
+					makeDirectory(_sSubDir);
 				}
 				catch (Exception e)
 				{}
@@ -790,6 +805,8 @@ public final class FtpClient
 		}
 		
 		ListingEntry _entree = _listingParser.parse(_sLine);
+		if (_entree == null)
+			return findEntry(_sRemoteFile);
 					
 		String _sFileNameSeul = PathUtils.extract(_sRemoteFile, 12);
 		if (_entree.getPath().equals(""))

@@ -108,7 +108,12 @@ public final class SharedPrefsPersistence
   public String loadChamp(Champ aChamp)
   {
     String sResult = null;
-    final String sNodeName = champKey((UIElement)aChamp);
+    String sNodeName = aChamp.getNomNoeudPersistance();
+
+    if (sNodeName.equals("") || aChamp.getTypeSupportPersistance()!=0)
+    {
+      sNodeName = champKey((UIElement)aChamp);
+    }
 
     SharedPreferences oPrefs = getPreferences();
     if (oPrefs != null)

@@ -195,7 +195,7 @@ public final class ThreadRegistry
     }
     if( threads != null )
     {
-      synchronized( threads )
+      synchronized( ThreadRegistry.class )
       {
         t = (ManagedThread)threads.get( StringHelper.normalize( nomThread.toLowerCase() ) );
       }

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.ralrovan.otlob_w_abcher.StartApp;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
+import java.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import stubs.ServeurBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFEN_detauit_serviceTest
@@ -25,9 +27,23 @@ public class GWDFFEN_detauit_serviceTest
 		ecran = app.jouer("click BTN_", "click BTN_", "click BTN_1", "click BTN_SansNom1", "answer 1", "wait 500");
 		assertTrue(ecran, ecran.contains("LIB_prix (label) «500»\n"));
 		assertTrue(ecran, ecran.contains("[dialog] تم اضافة لسلة"));
-		assertEquals("مطعم الأمير\t1\t1<br/>", StartApp.sql("SELECT nom_resto, id_resto, id_client FROM tout_demande"));
+		assertEquals("مطعم الأمير\t1\t1\t" + LocalDate.now() + "<br/>", StartApp.sql("SELECT nom_resto, id_resto, id_client, date FROM tout_demande"));
 		assertEquals("شوربة فريك\t500\t2\t1<br/>", StartApp.sql("SELECT nom_service, prix, quantite, id_tout_demande FROM chario"));
 		assertEquals("500|1|مطعم الأمير|1", WDAPIPersist.chargeParametre("sum").getString() + "|" + WDAPIPersist.chargeParametre("id_resto").getString()
 			+ "|" + WDAPIPersist.chargeParametre("demande_resto").getString() + "|" + WDAPIPersist.chargeParametre("id_demande").getString());
+	}
+
+	// T1 sans réponse du serveur (un port où rien n'écoute) : le message réseau, aucune commande ni « ajouté »
+	@Test
+	public void serveurInjoignable() throws Exception
+	{
+		StartApp app = new StartApp();
+		GWDFFEN_detail_providerTest.ouvrirFiche(app, GWDFFEN_detail_providerTest.CLIENT);
+		app.jouer("click RUPT_HautRupture1", "pick ZR_menu 2", "wait 500");
+		System.setProperty("wdjava.serveur", "127.0.0.1:1");
+		String ecran = app.jouer("click BTN_SansNom1", "answer 1", "wait 500");
+		ServeurBackend.demarrer();
+		assertTrue(ecran, ecran.contains("[dialog] لا يوجد اتصال بالشبكة") && !ecran.contains("تم اضافة لسلة"));
+		assertEquals("", WDAPIPersist.chargeParametre("id_demande").getString());
 	}
 }

@@ -14,7 +14,8 @@ import stubs.ServeurBackend;
 public class GWDFFEN_insecri_restauranTest
 {
 	// R2 : ville, zone (du serveur) et type requis, puis une photo ; l'album et l'envoi FTP échouent sans arrêter la
-	// fenêtre (chaînes masquées) et la procédure d'envoi pose quand même le lien de l'image : le fournisseur est inscrit
+	// fenêtre (chaînes masquées) et la procédure d'envoi pose quand même le lien de l'image ; serveur injoignable : le
+	// message réseau ; puis le fournisseur est inscrit
 	@Test
 	public void inscriptionFournisseur() throws Exception
 	{
@@ -33,7 +34,12 @@ public class GWDFFEN_insecri_restauranTest
 		assertTrue(WDErreurManager.getDerniereErreur(), WDErreurManager.getDerniereErreur().contains("FtpErrorException"));
 		ecran = app.jouer("type SAI_nom مطعم السلام", "type SAI_tel 0550000001", "type SAI_password 55", "type SAI_password_2 55", "click BTN_SansNom1");
 		assertTrue(ecran, ecran.contains("[dialog] رقم الهاتف مستعمل من طرف مستخدم أخر"));
+		System.setProperty("wdjava.serveur", "127.0.0.1:1");
 		ecran = app.jouer("type SAI_tel 0550000009", "click BTN_SansNom1");
+		ServeurBackend.demarrer();
+		assertTrue(ecran, ecran.contains("[dialog] لا يوجد اتصال بالشبكة") && !ecran.contains("(toast)"));
+		assertEquals("FEN_insecri_restauran", app.nomFenetre());
+		ecran = app.jouer("click BTN_SansNom1");
 		assertTrue(ecran, ecran.contains("(toast) تم التسجيل"));
 		assertEquals("FEN_home", app.nomFenetre());
 		String ligne = StartApp.sql("SELECT nom, password, id_lieux, type, lien_img FROM provider WHERE tel = '0550000009'");

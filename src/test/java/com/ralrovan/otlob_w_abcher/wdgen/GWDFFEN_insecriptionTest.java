@@ -12,7 +12,7 @@ import stubs.ServeurBackend;
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFEN_insecriptionTest
 {
-	// R1 : champ vide, mots de passe différents, téléphone déjà pris, puis le nouveau client est inscrit
+	// R1 : champ vide, mots de passe différents, téléphone déjà pris, serveur injoignable, puis le nouveau client est inscrit
 	@Test
 	public void inscriptionClient() throws Exception
 	{
@@ -27,7 +27,12 @@ public class GWDFFEN_insecriptionTest
 		assertTrue(ecran, ecran.contains("[dialog] هناك مشكل في كلمة السر"));
 		ecran = app.jouer("type SAI_password_2 55", "click BTN_SansNom1");
 		assertTrue(ecran, ecran.contains("[dialog] رقم الهاتف مستعمل من طرف مستخدم أخر"));
+		System.setProperty("wdjava.serveur", "127.0.0.1:1");
 		ecran = app.jouer("type SAI_tel 0660000009", "click BTN_SansNom1");
+		ServeurBackend.demarrer();
+		assertTrue(ecran, ecran.contains("[dialog] لا يوجد اتصال بالشبكة") && !ecran.contains("(toast)"));
+		assertEquals("FEN_insecription", app.nomFenetre());
+		ecran = app.jouer("click BTN_SansNom1");
 		assertTrue(ecran, ecran.contains("(toast) تم التسجيل"));
 		assertEquals("FEN_login", app.nomFenetre());
 		assertEquals("سمير\t55<br/>", StartApp.sql("SELECT nom, password FROM users WHERE tel = '0660000009'"));

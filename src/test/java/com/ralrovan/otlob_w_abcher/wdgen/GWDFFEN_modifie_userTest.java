@@ -13,7 +13,8 @@ import stubs.ServeurBackend;
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFEN_modifie_userTest
 {
-	// M1 : « modifier » du profil montre le nom et le téléphone du serveur ; enregistrer change le nom partout
+	// M1 : « modifier » du profil montre le nom et le téléphone du serveur ; nom vide, serveur injoignable : un message
+	// et rien ne change ; enregistrer change le nom partout
 	@Test
 	public void changeLeNom() throws Exception
 	{
@@ -26,7 +27,15 @@ public class GWDFFEN_modifie_userTest
 		assertEquals("FEN_modifie_user", app.nomFenetre());
 		String ecran = app.jouer("show");
 		assertTrue(ecran, ecran.contains("SAI_nom (field) «أحمد»") && ecran.contains("SAI_tel (field) «0660000001»"));
-		ecran = app.jouer("type SAI_nom أحمد علي", "click BTN_SansNom1");
+		ecran = app.jouer("type SAI_nom", "click BTN_SansNom1");
+		assertTrue(ecran, ecran.contains("[dialog] لا بدى من ملاء جميع البيانات"));
+		System.setProperty("wdjava.serveur", "127.0.0.1:1");
+		ecran = app.jouer("answer 1", "type SAI_nom أحمد علي", "click BTN_SansNom1");
+		ServeurBackend.demarrer();
+		assertTrue(ecran, ecran.contains("[dialog] لا يوجد اتصال بالشبكة"));
+		assertEquals("FEN_modifie_user", app.nomFenetre());
+		assertEquals("أحمد", WDAPIPersist.chargeParametre("nom").getString());
+		ecran = app.jouer("answer 1", "click BTN_SansNom1");
 		assertEquals("FEN_profil_client", app.nomFenetre());
 		assertTrue(ecran, ecran.contains("LIB_Nom (label) «أحمد علي»"));
 		assertEquals("أحمد علي\t0660000001<br/>", StartApp.sql("SELECT nom, tel FROM users WHERE tel = '0660000001'"));

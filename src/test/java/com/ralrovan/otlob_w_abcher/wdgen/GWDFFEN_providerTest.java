@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import com.ralrovan.otlob_w_abcher.StartApp;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import java.nio.file.Files;
@@ -47,7 +49,7 @@ public class GWDFFEN_providerTest
 
 	// P2 : une rangée ouvre FEN_detail_provider avec ses globales ; le marqueur du fournisseur aussi
 	@Test
-	public void ouvertureDuFournisseur()
+	public void ouvertureDuFournisseur() throws Exception
 	{
 		app.jouer("pick ZR_provider 1");
 		assertEquals("FEN_detail_provider", app.nomFenetre());
@@ -61,6 +63,13 @@ public class GWDFFEN_providerTest
 		assertEquals("FEN_detail_provider", app.nomFenetre());
 		assertEquals(1, GWDPchbik_lobik.vWD_gn_id_provide.getInt());
 		assertEquals("مطعم الأمير", GWDPchbik_lobik.vWD_gs_nom_provider.getString());
+		// le marqueur d'un fournisseur non validé n'ouvre rien et le sablier disparaît
+		StartApp.sql("UPDATE provider SET valide = 0 WHERE id = 1");
+		app.jouer("back", "pick ONG_SansNom1 2", "pick CARTE_SansNom1 2", "wait 1000");
+		assertEquals("FEN_provider", app.nomFenetre());
+		ViewGroup contenu = app.haut().findViewById(android.R.id.content);
+		for (int i = 0; i < contenu.getChildCount(); i++)
+			assertFalse(contenu.getChildAt(i) instanceof ProgressBar);
 	}
 
 	// P3 : « مكاني » redemande la position (sans GPS ici : erreur non fatale) et recentre la carte dessus

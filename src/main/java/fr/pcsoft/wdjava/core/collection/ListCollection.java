@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.Converter;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -88,7 +89,7 @@ public abstract class ListCollection<T extends WDObjet> extends CollectionBase i
 
     @Override
     public Iterator<T> iterator() {
-        return getList() != null ? getList().iterator() : null;
+        return getList() != null ? getList().iterator() : Collections.<T>emptyIterator();
     }
 
     private static String decrypt(final char[] chars) {

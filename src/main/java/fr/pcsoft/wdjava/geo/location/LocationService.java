@@ -305,7 +305,7 @@ public final class LocationService
     }
     LocationManager locManager = getManager(true);
     ThreadHelper.prepare();
-    BackgroundTask backgroundTask = new LocationUpdateTask(this, locManager);
+    BackgroundTask backgroundTask = new LocationUpdateTask(this, locManager, aProvider);
     aTimeout *= 10;
     try
     {

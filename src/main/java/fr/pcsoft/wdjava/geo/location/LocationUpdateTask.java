@@ -12,11 +12,13 @@ final class LocationUpdateTask extends RunnableTask
 {
   final LocationService service;
   final LocationManager manager;
+  final String provider;
 
-  LocationUpdateTask( LocationService service, LocationManager manager )
+  LocationUpdateTask( LocationService service, LocationManager manager, String provider )
   {
     this.service = service;
     this.manager = manager;
+    this.provider = provider;
   }
 
   @Override
@@ -24,6 +26,6 @@ final class LocationUpdateTask extends RunnableTask
   {
     service.activeListener = new LocationForwarder( this );
 
-    manager.requestLocationUpdates( service.getProviderName(), 0, 0f, service.activeListener );
+    manager.requestLocationUpdates( provider, 0, 0f, service.activeListener );
   }
 }

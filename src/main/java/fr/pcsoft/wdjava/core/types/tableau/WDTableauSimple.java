@@ -35,7 +35,7 @@ public class WDTableauSimple extends Tableau {
 	 */
 	public WDTableauSimple(int[] _taille,
 			int nAccess) {
-		this(1, 0, _taille, null, nAccess);
+		this(_taille.length, 0, _taille, null, nAccess);
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class WDTableauSimple extends Tableau {
 		Tableau tabTemp = (Tableau) tabData;
 		if(dimensionCount != tabTemp.getDimensionCount()) WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[10]));
 		if (typeCode != tabTemp.getTypeCode()) WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[8]));
-		if (tabTemp.isTableauFixe()) WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[9]));
+		if (isTableauFixe()) WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[9]));
 		setDimensions(tabTemp.getDimensions(), 0);
 		copyValuesFrom(tabTemp);
 	}
