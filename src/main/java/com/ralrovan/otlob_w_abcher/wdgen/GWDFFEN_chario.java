@@ -735,8 +735,14 @@ public class GWDFFEN_chario extends WDFenetre
 					WDObjet query = new WDChaineU();
 					query.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("DELETE FROM `chario` WHERE `id`='%1'"), mWD_ATT_id_chario));
 					query.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(query));
-					WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8((new WDChaineU("http://203.0.113.10/otlob_wabcher/PHP/2en1.php?sql_exec=")).opPlus(query)).getString());
-					WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_sala);
+					if(WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8((new WDChaineU("http://203.0.113.10/otlob_wabcher/PHP/2en1.php?sql_exec=")).opPlus(query)).getString()).opEgal(false))
+					{
+						WDAPIDialogue.info("لا يوجد اتصال بالشبكة");
+					}
+					else
+					{
+						WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_sala);
+					}
 				}
 				else if(answer.opEgal(2))
 				{

@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.api.WDAPIPersist;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import stubs.ServeurBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFEN_charioTest
@@ -54,12 +55,17 @@ public class GWDFFEN_charioTest
 		assertEquals("كسكس باللحم\t2\t1200<br/>شوربة فريك\t2\t500<br/>", lignes());
 	}
 
-	// C3 : supprimer une ligne : « non » la garde, « oui » l'ôte de la base et de la liste
+	// C3 : supprimer une ligne : serveur injoignable, le message et elle reste ; « non » la garde, « oui » l'ôte de
+	// la base et de la liste
 	@Test
 	public void suppression() throws Exception
 	{
 		ouvrirPanier();
-		String ecran = app.jouer("click IMG_sup 1", "answer 2", "click IMG_sup 1", "answer نعم", "wait 300");
+		System.setProperty("wdjava.serveur", "127.0.0.1:1");
+		String ecran = app.jouer("click IMG_sup 1", "answer نعم", "wait 300");
+		ServeurBackend.demarrer();
+		assertTrue(ecran, ecran.contains("[dialog] لا يوجد اتصال بالشبكة") && ecran.contains("ZR_sala (list, 2 rows)"));
+		ecran = app.jouer("answer 1", "click IMG_sup 1", "answer 2", "click IMG_sup 1", "answer نعم", "wait 300");
 		assertTrue(ecran, ecran.contains("[dialog] هل تريد حقا حذف هذا الطلب؟"));
 		assertTrue(ecran, ecran.contains("ZR_sala (list, 1 rows)\n  row 1\n    IMG_cadre (image)\n    IMG_provider (image)\n    LIB_Nom_service (label) «شوربة فريك»\n"));
 		assertEquals("شوربة فريك\t1\t250<br/>", lignes());
