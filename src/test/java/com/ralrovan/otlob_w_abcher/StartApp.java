@@ -107,6 +107,17 @@ public class StartApp
 		return texte.toString(StandardCharsets.UTF_8);
 	}
 
+	/** Pour les tests : joue les commandes quand le serveur ne répond pas (un port où rien n'écoute). */
+	public String jouerSansServeur(String... commandes)
+	{
+		System.setProperty("wdjava.serveur", "127.0.0.1:1");
+		try {
+			return jouer(commandes);
+		} finally {
+			stubs.ServeurBackend.demarrer();
+		}
+	}
+
 	/** Pour les tests : la réponse du stand-in à une requête SQL (colonnes TAB, lignes suivies de <br/>). */
 	public static String sql(String requete) throws Exception
 	{

@@ -29,9 +29,7 @@ public class GWDFFEN_ajout_service_2Test
 		assertTrue(ecran, ecran.contains("[dialog] لا بدى من ملاء جميع البيانات"));
 		ecran = app.jouer("answer 1", "click IMG_SansNom1", "wait 500", "pick COMBO_nom_service 2", "type SAI_sous_service ليموناد",
 			"type SAI_prix 120", "type SAI_description بالنعناع");
-		System.setProperty("wdjava.serveur", "127.0.0.1:1");
-		ecran = app.jouer("click BTN_SansNom1");
-		ServeurBackend.demarrer();
+		ecran = app.jouerSansServeur("click BTN_SansNom1");
 		assertTrue(ecran, ecran.contains("[dialog] لا يوجد اتصال بالشبكة") && !ecran.contains("(toast)"));
 		assertEquals("FEN_ajout_service_2", app.nomFenetre());
 		ecran = app.jouer("answer 1", "click BTN_SansNom1");

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.api.WDAPIPersist;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import stubs.ServeurBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFEN_charioTest
@@ -61,9 +60,7 @@ public class GWDFFEN_charioTest
 	public void suppression() throws Exception
 	{
 		ouvrirPanier();
-		System.setProperty("wdjava.serveur", "127.0.0.1:1");
-		String ecran = app.jouer("click IMG_sup 1", "answer نعم", "wait 300");
-		ServeurBackend.demarrer();
+		String ecran = app.jouerSansServeur("click IMG_sup 1", "answer نعم", "wait 300");
 		assertTrue(ecran, ecran.contains("[dialog] لا يوجد اتصال بالشبكة") && ecran.contains("ZR_sala (list, 2 rows)"));
 		ecran = app.jouer("answer 1", "click IMG_sup 1", "answer 2", "click IMG_sup 1", "answer نعم", "wait 300");
 		assertTrue(ecran, ecran.contains("[dialog] هل تريد حقا حذف هذا الطلب؟"));

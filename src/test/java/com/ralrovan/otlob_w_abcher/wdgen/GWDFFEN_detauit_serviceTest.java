@@ -9,7 +9,6 @@ import java.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import stubs.ServeurBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFEN_detauit_serviceTest
@@ -33,16 +32,14 @@ public class GWDFFEN_detauit_serviceTest
 			+ "|" + WDAPIPersist.chargeParametre("demande_resto").getString() + "|" + WDAPIPersist.chargeParametre("id_demande").getString());
 	}
 
-	// T1 sans réponse du serveur (un port où rien n'écoute) : le message réseau, aucune commande ni « ajouté »
+	// T1 sans réponse du serveur : le message réseau, aucune commande ni « ajouté »
 	@Test
 	public void serveurInjoignable() throws Exception
 	{
 		StartApp app = new StartApp();
 		GWDFFEN_detail_providerTest.ouvrirFiche(app, GWDFFEN_detail_providerTest.CLIENT);
 		app.jouer("click RUPT_HautRupture1", "pick ZR_menu 2", "wait 500");
-		System.setProperty("wdjava.serveur", "127.0.0.1:1");
-		String ecran = app.jouer("click BTN_SansNom1", "answer 1", "wait 500");
-		ServeurBackend.demarrer();
+		String ecran = app.jouerSansServeur("click BTN_SansNom1", "answer 1", "wait 500");
 		assertTrue(ecran, ecran.contains("[dialog] لا يوجد اتصال بالشبكة") && !ecran.contains("تم اضافة لسلة"));
 		assertEquals("", WDAPIPersist.chargeParametre("id_demande").getString());
 	}

@@ -34,9 +34,7 @@ public class GWDFFEN_insecri_restauranTest
 		assertTrue(WDErreurManager.getDerniereErreur(), WDErreurManager.getDerniereErreur().contains("FtpErrorException"));
 		ecran = app.jouer("type SAI_nom مطعم السلام", "type SAI_tel 0550000001", "type SAI_password 55", "type SAI_password_2 55", "click BTN_SansNom1");
 		assertTrue(ecran, ecran.contains("[dialog] رقم الهاتف مستعمل من طرف مستخدم أخر"));
-		System.setProperty("wdjava.serveur", "127.0.0.1:1");
-		ecran = app.jouer("type SAI_tel 0550000009", "click BTN_SansNom1");
-		ServeurBackend.demarrer();
+		ecran = app.jouerSansServeur("type SAI_tel 0550000009", "click BTN_SansNom1");
 		assertTrue(ecran, ecran.contains("[dialog] لا يوجد اتصال بالشبكة") && !ecran.contains("(toast)"));
 		assertEquals("FEN_insecri_restauran", app.nomFenetre());
 		ecran = app.jouer("click BTN_SansNom1");

@@ -27,9 +27,7 @@ public class GWDFFEN_insecriptionTest
 		assertTrue(ecran, ecran.contains("[dialog] هناك مشكل في كلمة السر"));
 		ecran = app.jouer("type SAI_password_2 55", "click BTN_SansNom1");
 		assertTrue(ecran, ecran.contains("[dialog] رقم الهاتف مستعمل من طرف مستخدم أخر"));
-		System.setProperty("wdjava.serveur", "127.0.0.1:1");
-		ecran = app.jouer("type SAI_tel 0660000009", "click BTN_SansNom1");
-		ServeurBackend.demarrer();
+		ecran = app.jouerSansServeur("type SAI_tel 0660000009", "click BTN_SansNom1");
 		assertTrue(ecran, ecran.contains("[dialog] لا يوجد اتصال بالشبكة") && !ecran.contains("(toast)"));
 		assertEquals("FEN_insecription", app.nomFenetre());
 		ecran = app.jouer("click BTN_SansNom1");

@@ -29,9 +29,7 @@ public class GWDFFEN_modifie_userTest
 		assertTrue(ecran, ecran.contains("SAI_nom (field) «أحمد»") && ecran.contains("SAI_tel (field) «0660000001»"));
 		ecran = app.jouer("type SAI_nom", "click BTN_SansNom1");
 		assertTrue(ecran, ecran.contains("[dialog] لا بدى من ملاء جميع البيانات"));
-		System.setProperty("wdjava.serveur", "127.0.0.1:1");
-		ecran = app.jouer("answer 1", "type SAI_nom أحمد علي", "click BTN_SansNom1");
-		ServeurBackend.demarrer();
+		ecran = app.jouerSansServeur("answer 1", "type SAI_nom أحمد علي", "click BTN_SansNom1");
 		assertTrue(ecran, ecran.contains("[dialog] لا يوجد اتصال بالشبكة"));
 		assertEquals("FEN_modifie_user", app.nomFenetre());
 		assertEquals("أحمد", WDAPIPersist.chargeParametre("nom").getString());
