@@ -52,7 +52,7 @@ class GWDCPCOL_Notification_push extends WDCollProcAndroid
 
   public static void fWD_ajou_notif()
   {
-	  WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("ajou_notif", 0, 1000l);
+	  WDProcExecutorThread.getInstance().initExecAutoProcedure("ajou_notif", 0, 1000l);
   }
 
   public static void fWD_noti_percestant()
@@ -99,6 +99,6 @@ class GWDCPCOL_Notification_push extends WDCollProcAndroid
 
   public static void fWD_notif_client()
   {
-	  WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("notif_client", 0, 1000l);
+	  WDProcExecutorThread.getInstance().initExecAutoProcedure("notif_client", 0, 1000l);
   }
 }

@@ -91,7 +91,7 @@ class GWDCPCOL_Pos_marquer extends WDCollProcAndroid
 
   public static void fWD_cherche_pos_marke(WDObjet pMa_pos)
   {
-	  WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("cherche_pos_marke", 1, 100l,pMa_pos);
+	  WDProcExecutorThread.getInstance().initExecAutoProcedure("cherche_pos_marke", 1, 100l,pMa_pos);
   }
 
   public static void fWD_recupire_ville_par_coordonner()

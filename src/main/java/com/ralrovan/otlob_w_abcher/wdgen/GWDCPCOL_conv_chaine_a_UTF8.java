@@ -67,7 +67,7 @@ class GWDCPCOL_conv_chaine_a_UTF8 extends WDCollProcAndroid
 
   public static void fWD_r_nom_ville()
   {
-	  WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("R_nom_ville", 1, 100l);
+	  WDProcExecutorThread.getInstance().initExecAutoProcedure("R_nom_ville", 1, 100l);
   }
 
   public static WDObjet fWD_conv_Buff_Hexa(WDObjet poe_buff) 

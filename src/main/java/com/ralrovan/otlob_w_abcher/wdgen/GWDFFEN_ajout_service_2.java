@@ -178,7 +178,7 @@ public class GWDFFEN_ajout_service_2 extends WDFenetre {
 
 	public void fWD_r_resulata_GR_service()
 	{
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("R_resulata_GR_service", 1,100L);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure("R_resulata_GR_service", 1,100L);
 	}
 	public void fWD_remplire_combo( WDObjet vWD_aux_nom,  WDObjet vWD_aux_id)
 	{
@@ -213,7 +213,7 @@ public class GWDFFEN_ajout_service_2 extends WDFenetre {
 
 	public void fWD_envoi_FTP( WDObjet vWD_aux_img)
 	{
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("Envoi_FTP", 1,100L, vWD_aux_img);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure("Envoi_FTP", 1,100L, vWD_aux_img);
 	}
 
 	@Override

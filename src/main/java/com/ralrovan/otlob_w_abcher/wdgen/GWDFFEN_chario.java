@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import fr.pcsoft.wdjava.ui.champs.p;
+import fr.pcsoft.wdjava.ui.champs.Police;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
@@ -1218,8 +1218,8 @@ public class GWDFFEN_chario extends WDFenetre
 			super.setQuid(3024189436375393722L);
 			super.setNom("_Menu");
 			super.setType(40001);
-			super.setStyleOptionRepos(-150994944, -16777215, p.creerPolice("Tahoma", -11.0, 0));
-			super.setStyleOptionSurvol(-150994944, -16777215, p.creerPolice("Tahoma", -11.0, 0));
+			super.setStyleOptionRepos(-150994944, -16777215, Police.creerPolice("Tahoma", -11.0, 0));
+			super.setStyleOptionSurvol(-150994944, -16777215, Police.creerPolice("Tahoma", -11.0, 0));
 			GWDFFEN_chario.this.activerEcoute();
 			this.initialiserSousObjets();
 		}
@@ -1309,7 +1309,7 @@ public class GWDFFEN_chario extends WDFenetre
 	}
 	public void fWD_recp_chario()
 	{
-		(WDProcExecutorThread.getInstance()).initExecAutoProcedure_GEN$13d70fae("Recp_chario", 1, 100L);
+		(WDProcExecutorThread.getInstance()).initExecAutoProcedure("Recp_chario", 1, 100L);
 	}
 	public void fWD_ajou_ZR(WDObjet id, WDObjet service, WDObjet quantity, WDObjet imageLink, WDObjet price)
 	{
@@ -1352,7 +1352,7 @@ public class GWDFFEN_chario extends WDFenetre
 	}
 	public void fWD_aff_img_zr(WDObjet imageUrl, WDObjet row)
 	{
-		(WDProcExecutorThread.getInstance()).initExecAutoProcedure_GEN$13d70fae("Aff_img_zr", 1, 100L, imageUrl, row);
+		(WDProcExecutorThread.getInstance()).initExecAutoProcedure("Aff_img_zr", 1, 100L, imageUrl, row);
 	}
 	public void fWD_affiche_resultat_img(WDObjet row, WDObjet image)
 	{

@@ -62,7 +62,7 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 	}
 
 	public void fWD_recupur_img_provider() {
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("Recupur_img_provider", 1, 100L);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure("Recupur_img_provider", 1, 100L);
 	}
 
 	public void fWD_r_detail_provider_autoWX() {
@@ -150,7 +150,7 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 	}
 
 	public void fWD_r_detail_provider() {
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("R_detail_provider", 1, 100L);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure("R_detail_provider", 1, 100L);
 	}
 
 	public void fWD_ajou_ZR(WDObjet p_id_service, WDObjet p_GR_service, WDObjet p_sous_service,
@@ -198,7 +198,7 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 	}
 
 	public void fWD_aff_img_zr(WDObjet p_lien_img, WDObjet p_NBR_ligne) {
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("Aff_img_zr", 1, 100L, p_lien_img, p_NBR_ligne);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure("Aff_img_zr", 1, 100L, p_lien_img, p_NBR_ligne);
 	}
 
 	public void fWD_affiche_resultat_img(WDObjet p_NBR_ligne, WDObjet p_IMG_img) {
@@ -277,7 +277,7 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 	}
 
 	public void fWD_ouvre_n_demande() {
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("ouvre_n_demande", 1, 100L);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure("ouvre_n_demande", 1, 100L);
 	}
 
 	public void fWD_charo_ajoute_autoWX() {
@@ -321,7 +321,7 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 	}
 
 	public void fWD_charo_ajoute() {
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("Charo_ajoute", 1, 100L);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure("Charo_ajoute", 1, 100L);
 	}
 
 	public void fWD_recupure_img_autoWX() {
@@ -341,7 +341,7 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 	}
 
 	public void fWD_recupure_img() {
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("Recupure_img", 1, 100L);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure("Recupure_img", 1, 100L);
 	}
 
 	public void fWD_aff_img_provider(WDObjet p_BUF_resultat) {
@@ -437,7 +437,7 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 	}
 
 	public void fWD_rec_offre() {
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("Rec_offre", 1, 100L);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure("Rec_offre", 1, 100L);
 	}
 
 	public void fWD_ajou_ZR_com(WDObjet p_id_com, WDObjet p_titre, WDObjet p_desc,
@@ -526,7 +526,7 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 	}
 
 	public void fWD_rec_descripion() {
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("rec_descripion", 1, 100L);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure("rec_descripion", 1, 100L);
 	}
 
 	public void fWD_ajou_desc(WDObjet p_descrip) {
@@ -569,7 +569,7 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 	}
 
 	public void fWD_recup_img_offre(WDObjet p_NBR_ligne, WDObjet p_lien_img) {
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("recup_img_offre", 1, 100L, p_NBR_ligne, p_lien_img);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure("recup_img_offre", 1, 100L, p_NBR_ligne, p_lien_img);
 	}
 
 	public void fWD_affi_img_offre(WDObjet p_NBR_ligne, WDObjet p_IMG_img) {

@@ -127,7 +127,7 @@ public class GWDFFEN_detauit_service extends WDFenetre
 	
 	public void	fWD_pro_affche_detauil()
 	{
-	    WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("Pro_affche_detauil", 1, 100L);
+	    WDProcExecutorThread.getInstance().initExecAutoProcedure("Pro_affche_detauil", 1, 100L);
 	}
 	
 	public void	fWD_pro_aff_lib(WDObjet pWD_sous_service,WDObjet pWD_lien_img,WDObjet pWD_description,WDObjet pWD_prix)
@@ -214,7 +214,7 @@ public class GWDFFEN_detauit_service extends WDFenetre
 	
 	public void	fWD_ouvre_n_demande()
 	{
-	    WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("ouvre_n_demande", 1, 100L);
+	    WDProcExecutorThread.getInstance().initExecAutoProcedure("ouvre_n_demande", 1, 100L);
 	}
 	
 	public void	fWD_charo_ajoute_autoWX()
@@ -260,7 +260,7 @@ public class GWDFFEN_detauit_service extends WDFenetre
 	
 	public void	fWD_charo_ajoute()
 	{
-	    WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("Charo_ajoute", 1, 100L);
+	    WDProcExecutorThread.getInstance().initExecAutoProcedure("Charo_ajoute", 1, 100L);
 	}
 	
 	

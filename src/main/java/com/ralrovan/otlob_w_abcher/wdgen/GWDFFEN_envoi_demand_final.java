@@ -35,7 +35,7 @@ import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import fr.pcsoft.wdjava.ui.champs.p;
+import fr.pcsoft.wdjava.ui.champs.Police;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
@@ -109,7 +109,7 @@ public class GWDFFEN_envoi_demand_final extends WDFenetre {
   }
  }
  public void fWD_rEcup_provider() {
-  WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("REcup_provider",1,100L);
+  WDProcExecutorThread.getInstance().initExecAutoProcedure("REcup_provider",1,100L);
  }
  public void fWD_ajou_ZR(WDObjet pWD_nom,WDObjet pWD_latetude,WDObjet pWD_longetude,WDObjet ps_tel) {
   initExecProcLocale("Ajou_ZR");
@@ -183,7 +183,7 @@ public class GWDFFEN_envoi_demand_final extends WDFenetre {
   }
  }
  public void fWD_recupure_user() {
-  WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("recupure_user",1,100L);
+  WDProcExecutorThread.getInstance().initExecAutoProcedure("recupure_user",1,100L);
  }
  public void fWD_affiche_code() {
   initExecProcLocale("affiche_code");
@@ -1081,8 +1081,8 @@ public class GWDFFEN_envoi_demand_final extends WDFenetre {
    super.setQuid(3024189436375393722L);
    super.setNom("_Menu");
    super.setType(40001);
-   super.setStyleOptionRepos(-150994944, -16777215, p.creerPolice("Tahoma", -11.0D, 0));
-   super.setStyleOptionSurvol(-150994944, -16777215, p.creerPolice("Tahoma", -11.0D, 0));
+   super.setStyleOptionRepos(-150994944, -16777215, Police.creerPolice("Tahoma", -11.0D, 0));
+   super.setStyleOptionSurvol(-150994944, -16777215, Police.creerPolice("Tahoma", -11.0D, 0));
    GWDFFEN_envoi_demand_final.this.activerEcoute();
    initialiserSousObjets();
   }

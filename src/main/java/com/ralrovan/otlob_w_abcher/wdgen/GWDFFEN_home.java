@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
-import fr.pcsoft.wdjava.ui.champs.p;
+import fr.pcsoft.wdjava.ui.champs.Police;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
@@ -437,13 +437,13 @@ public class GWDFFEN_home extends WDFenetre
 			super.setPersistant(false);
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(-201326592,
-					p.creerPolice("MS Shell Dlg", -11.0, 0), -1);
+					Police.creerPolice("MS Shell Dlg", -11.0, 0), -1);
 			super.setCadreExterieur(27, 16777215, 16777215, 8355711, 10, 10);
 			super.setCadreInterne(1, -1, -201326592, 0, 4, 4);
-			super.setStyleElement(184, -1, p.creerPolice("MS Shell Dlg", -11.0, 0),
+			super.setStyleElement(184, -1, Police.creerPolice("MS Shell Dlg", -11.0, 0),
 					30);
 			super.setStyleSelection(-176160768, -184549376,
-					p.creerPolice("MS Shell Dlg", -11.0, 0));
+					Police.creerPolice("MS Shell Dlg", -11.0, 0));
 			this.activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -559,13 +559,13 @@ public class GWDFFEN_home extends WDFenetre
 			super.setPersistant(true);
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(-201326592,
-					p.creerPolice("MS Shell Dlg", -11.0, 0), -1);
+					Police.creerPolice("MS Shell Dlg", -11.0, 0), -1);
 			super.setCadreExterieur(27, 16777215, 16777215, 8355711, 10, 10);
 			super.setCadreInterne(1, -1, -201326592, 0, 4, 4);
-			super.setStyleElement(184, -1, p.creerPolice("MS Shell Dlg", -11.0, 0),
+			super.setStyleElement(184, -1, Police.creerPolice("MS Shell Dlg", -11.0, 0),
 					30);
 			super.setStyleSelection(-176160768, -184549376,
-					p.creerPolice("MS Shell Dlg", -11.0, 0));
+					Police.creerPolice("MS Shell Dlg", -11.0, 0));
 			this.activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -611,11 +611,11 @@ public class GWDFFEN_home extends WDFenetre
 			super.setPresenceLibelle(true);
 			super.setImage("", 0, 2);
 			super.setStyleLibelleRepos(16777215,
-					p.creerPolice("Roboto", -12.0, 1));
+					Police.creerPolice("Roboto", -12.0, 1));
 			super.setStyleLibelleSurvol(16777215,
-					p.creerPolice("Roboto", -12.0, 1));
+					Police.creerPolice("Roboto", -12.0, 1));
 			super.setStyleLibelleEnfonce(16777215,
-					p.creerPolice("Roboto", -12.0, 1));
+					Police.creerPolice("Roboto", -12.0, 1));
 			super.setStyleCadreRepos(2, 13941760, -1, 12566463, 4, 4);
 			super.setStyleCadreSurvol(2, 13941760, -1, 12566463, 4, 4);
 			super.setStyleCadreEnfonce(2, 13941760, -1, 12566463, 4, 4);
@@ -691,7 +691,7 @@ public class GWDFFEN_home extends WDFenetre
 			super.setAnimationInitiale(false);
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(3355443,
-					p.creerPolice("Roboto", -9.0, 0), -1);
+					Police.creerPolice("Roboto", -9.0, 0), -1);
 			super.setCadreExterieur(1, -1, 15132390, 6710886, 4, 4);
 			this.activerEcoute();
 			super.terminerInitialisation();
@@ -740,7 +740,7 @@ public class GWDFFEN_home extends WDFenetre
 			super.setAnimationInitiale(false);
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(3355443,
-					p.creerPolice("Roboto", -9.0, 0), -1);
+					Police.creerPolice("Roboto", -9.0, 0), -1);
 			super.setCadreExterieur(1, -1, 15132390, 6710886, 4, 4);
 			this.activerEcoute();
 			super.terminerInitialisation();
@@ -788,7 +788,7 @@ public class GWDFFEN_home extends WDFenetre
 			super.setAnimationInitiale(false);
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(3355443,
-					p.creerPolice("Roboto", -9.0, 0), -1);
+					Police.creerPolice("Roboto", -9.0, 0), -1);
 			super.setCadreExterieur(1, -1, 15132390, 6710886, 4, 4);
 			this.activerEcoute();
 			super.terminerInitialisation();
@@ -835,11 +835,11 @@ public class GWDFFEN_home extends WDFenetre
 			super.setPresenceLibelle(true);
 			super.setImage("", 0, 2);
 			super.setStyleLibelleRepos(0,
-					p.creerPolice("MS Shell Dlg", -11.0, 0));
+					Police.creerPolice("MS Shell Dlg", -11.0, 0));
 			super.setStyleLibelleSurvol(8421504,
-					p.creerPolice("MS Shell Dlg", -11.0, 0));
+					Police.creerPolice("MS Shell Dlg", -11.0, 0));
 			super.setStyleLibelleEnfonce(16777215,
-					p.creerPolice("MS Shell Dlg", -11.0, 0));
+					Police.creerPolice("MS Shell Dlg", -11.0, 0));
 			super.setStyleCadreRepos(27, -1, 12632256, 4210752, 5, 5);
 			super.setStyleCadreSurvol(27, -1, 12632256, 4210752, 5, 5);
 			super.setStyleCadreEnfonce(27, -1, 12632256, 4210752, 5, 5);
@@ -896,13 +896,13 @@ public class GWDFFEN_home extends WDFenetre
 			super.setPersistant(true);
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(-201326592,
-					p.creerPolice("MS Shell Dlg", -11.0, 0), -1);
+					Police.creerPolice("MS Shell Dlg", -11.0, 0), -1);
 			super.setCadreExterieur(27, 16777215, 16777215, 8355711, 10, 10);
 			super.setCadreInterne(1, -1, -201326592, 0, 4, 4);
-			super.setStyleElement(184, -1, p.creerPolice("MS Shell Dlg", -11.0, 0),
+			super.setStyleElement(184, -1, Police.creerPolice("MS Shell Dlg", -11.0, 0),
 					30);
 			super.setStyleSelection(-176160768, -184549376,
-					p.creerPolice("MS Shell Dlg", -11.0, 0));
+					Police.creerPolice("MS Shell Dlg", -11.0, 0));
 			this.activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -974,7 +974,7 @@ public class GWDFFEN_home extends WDFenetre
 			super.setAnimationInitiale(false);
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(3355443,
-					p.creerPolice("Roboto", -9.0, 0), -1);
+					Police.creerPolice("Roboto", -9.0, 0), -1);
 			super.setCadreExterieur(1, -1, 15132390, 6710886, 4, 4);
 			this.activerEcoute();
 			super.terminerInitialisation();
@@ -1023,7 +1023,7 @@ public class GWDFFEN_home extends WDFenetre
 			super.setAnimationInitiale(false);
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(3355443,
-					p.creerPolice("Roboto", -9.0, 0), -1);
+					Police.creerPolice("Roboto", -9.0, 0), -1);
 			super.setCadreExterieur(1, -1, 15132390, 6710886, 4, 4);
 			this.activerEcoute();
 			super.terminerInitialisation();
@@ -1072,7 +1072,7 @@ public class GWDFFEN_home extends WDFenetre
 			super.setAnimationInitiale(false);
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(3355443,
-					p.creerPolice("Roboto", -9.0, 0), -1);
+					Police.creerPolice("Roboto", -9.0, 0), -1);
 			super.setCadreExterieur(1, -1, 15132390, 6710886, 4, 4);
 			this.activerEcoute();
 			super.terminerInitialisation();
@@ -1128,7 +1128,7 @@ public class GWDFFEN_home extends WDFenetre
 			super.setAnimationInitiale(false);
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(3355443,
-					p.creerPolice("Roboto", -9.0, 0), -1);
+					Police.creerPolice("Roboto", -9.0, 0), -1);
 			super.setCadreExterieur(1, -1, 15132390, 6710886, 4, 4);
 			this.activerEcoute();
 			super.terminerInitialisation();
@@ -1195,9 +1195,9 @@ public class GWDFFEN_home extends WDFenetre
 			super.setNom("_Menu");
 			super.setType(40001);
 			super.setStyleOptionRepos(-150994944, -16777215,
-					p.creerPolice("Tahoma", -11.0, 0));
+					Police.creerPolice("Tahoma", -11.0, 0));
 			super.setStyleOptionSurvol(-150994944, -16777215,
-					p.creerPolice("Tahoma", -11.0, 0));
+					Police.creerPolice("Tahoma", -11.0, 0));
 			GWDFFEN_home.this.activerEcoute();
 			this.initialiserSousObjets();
 		}

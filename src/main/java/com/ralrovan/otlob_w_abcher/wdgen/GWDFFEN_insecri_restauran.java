@@ -171,7 +171,7 @@ public class GWDFFEN_insecri_restauran extends WDFenetre
 	public void fWD_envoi_FTP(
 			WDObjet p_WD_chemin)
 	{
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("Envoi_FTP", 1, 100L, p_WD_chemin);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure("Envoi_FTP", 1, 100L, p_WD_chemin);
 	}
 	
 	@Override

@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
-import fr.pcsoft.wdjava.ui.champs.p;
+import fr.pcsoft.wdjava.ui.champs.Police;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 public class GWDFFEN_login extends WDFenetre
@@ -525,7 +525,7 @@ public class GWDFFEN_login extends WDFenetre
 				setLibelle("مزود خدمات");
 				setHauteurOption(0);
 				setValeurRenvoyee(new WDChaineU(""));
-				setStyleLibelleOption(8421504, p.creerPolice("MS Shell Dlg", -11.000000D, 0));
+				setStyleLibelleOption(8421504, Police.creerPolice("MS Shell Dlg", -11.000000D, 0));
 				terminerInitialisation();
 			}
 		}
@@ -540,7 +540,7 @@ public class GWDFFEN_login extends WDFenetre
 				setLibelle("مستخدم");
 				setHauteurOption(0);
 				setValeurRenvoyee(new WDChaineU(""));
-				setStyleLibelleOption(8421504, p.creerPolice("MS Shell Dlg", -11.000000D, 0));
+				setStyleLibelleOption(8421504, Police.creerPolice("MS Shell Dlg", -11.000000D, 0));
 				terminerInitialisation();
 			}
 		}

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import fr.pcsoft.wdjava.ui.champs.p;
+import fr.pcsoft.wdjava.ui.champs.Police;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
@@ -1339,8 +1339,8 @@ public class GWDFFEN_profil_client extends WDFenetre
 			super.setQuid(3024189436375393722L);
 			super.setNom("_Menu");
 			super.setType(40001);
-			super.setStyleOptionRepos(0xf7000000, 0xff000001, p.creerPolice("Tahoma", -11, 0));
-			super.setStyleOptionSurvol(0xf7000000, 0xff000001, p.creerPolice("Tahoma", -11, 0));
+			super.setStyleOptionRepos(0xf7000000, 0xff000001, Police.creerPolice("Tahoma", -11, 0));
+			super.setStyleOptionSurvol(0xf7000000, 0xff000001, Police.creerPolice("Tahoma", -11, 0));
 			GWDFFEN_profil_client.this.activerEcoute();
 
 			// initialisation des option du menu

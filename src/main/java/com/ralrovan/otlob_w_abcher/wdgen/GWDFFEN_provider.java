@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
-import fr.pcsoft.wdjava.ui.champs.p;
+import fr.pcsoft.wdjava.ui.champs.Police;
 import fr.pcsoft.wdjava.ui.champs.rating.WDChampRating;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
@@ -1265,8 +1265,8 @@ public class GWDFFEN_provider extends WDFenetre
       setQuid(3024189436375393722L);
       setNom("_Menu");
       setType(40001);
-      setStyleOptionRepos(-150994944, -16777215, p.creerPolice("Tahoma", -11.0, 0));
-      setStyleOptionSurvol(-150994944, -16777215, p.creerPolice("Tahoma", -11.0, 0));
+      setStyleOptionRepos(-150994944, -16777215, Police.creerPolice("Tahoma", -11.0, 0));
+      setStyleOptionSurvol(-150994944, -16777215, Police.creerPolice("Tahoma", -11.0, 0));
       GWDFFEN_provider.this.activerEcoute();
       initialiserSousObjets();
     }
@@ -1311,7 +1311,7 @@ public class GWDFFEN_provider extends WDFenetre
 
   public void fWD_affiche_img_http(WDObjet vTpIdLigne)
   {
-    WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("Affiche_img_http", 1, 100L, vTpIdLigne);
+    WDProcExecutorThread.getInstance().initExecAutoProcedure("Affiche_img_http", 1, 100L, vTpIdLigne);
   }
 
   public void fWD_affiche_resultat_img(WDObjet vTpIdLigne, WDObjet vSResultat)
@@ -1408,7 +1408,7 @@ public class GWDFFEN_provider extends WDFenetre
 
   public void fWD_recupure_HTTP()
   {
-    WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("Recupure_HTTP", 1, 100L);
+    WDProcExecutorThread.getInstance().initExecAutoProcedure("Recupure_HTTP", 1, 100L);
   }
 
   public void fWD_ajou_ZR(WDObjet vS_id_provider, WDObjet vS_nom_provider, WDObjet vS_note_provider, WDObjet vS_telephones_provider, WDObjet vS_lat, WDObjet vS_long, WDObjet vS_lien_img, WDObjet vS_min_prix)

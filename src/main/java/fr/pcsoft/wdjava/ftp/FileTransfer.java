@@ -49,7 +49,7 @@ public final class FileTransfer {
 	/**
 	 * Closes every registered FTP connection.
 	 */
-	static void access$000() {
+	static void closeAll() {
 
 		if (handles != null) {
 			for (int i = 0; i < handles.length; i++) {

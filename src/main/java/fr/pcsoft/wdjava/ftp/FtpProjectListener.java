@@ -16,6 +16,6 @@ final class FtpProjectListener implements ProjectListener {
 
 	@Override
 	public void onFermetureProjet() {
-		FileTransfer.access$000();
+		FileTransfer.closeAll();
 	}
 }

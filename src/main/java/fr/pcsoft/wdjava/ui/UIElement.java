@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.ui;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.p;
+import fr.pcsoft.wdjava.ui.champs.Police;
 import fr.pcsoft.wdjava.ui.font.Font;
 
 /**
@@ -129,7 +129,7 @@ public abstract class UIElement extends WDObjet {
 	}
 
 	public Font creerPolice(String nom, double taille, int style) {
-		return p.creerPolice(nom, taille, style);
+		return Police.creerPolice(nom, taille, style);
 	}
 
 	public void setNomNoeudPersistance(String nom, int type) {

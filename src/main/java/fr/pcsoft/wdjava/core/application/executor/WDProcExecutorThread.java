@@ -44,7 +44,7 @@ public final class WDProcExecutorThread {
 		return instance;
 	}
 
-	public void initExecAutoProcedure_GEN$13d70fae(String nom, final int mode, final long delai, final WDObjet... params) {
+	public void initExecAutoProcedure(String nom, final int mode, final long delai, final WDObjet... params) {
 		Class<?> appelant = getClasseAppelante();
 		Object owner = WDFenetre.class.isAssignableFrom(appelant) ? WDProjet.getInstance().getFenetre(appelant) : null;
 		final CallbackProcedure cb = CallbackProcedure.trouver(appelant, owner, "fWD_" + nom + "_autoWX", params.length);

@@ -49,7 +49,7 @@ class CollAuto extends WDCollProcAndroid {
 	}
 
 	public static void fWD_une_fois(WDObjet p) {
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("Une_fois", 1, 10L, p);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure("Une_fois", 1, 10L, p);
 	}
 
 	public static void fWD_repete_autoWX() {
@@ -57,6 +57,6 @@ class CollAuto extends WDCollProcAndroid {
 	}
 
 	public static void fWD_repete() {
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN$13d70fae("repete", 0, 10L);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure("repete", 0, 10L);
 	}
 }

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.ui.champs;
 import fr.pcsoft.wdjava.ui.font.Font;
 import fr.pcsoft.wdjava.ui.font.FontCache;
 
-public final class p {
+public final class Police {
 	/**
 	 * Police du code généré : style en bits (1 gras, 2 italique, 4 souligné, 8 barré).
 	 */
