@@ -16,21 +16,26 @@ import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDRuptureZR;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 public class GWDFFEN_choisi_service extends WDFenetre
 {
-	public static class WDActiviteFenetre extends fr.pcsoft.wdjava.ui.activite.WDActivite
+	public static class WDActiviteFenetre extends WDActivite
 	{
 		@Override
-		protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre()
+		protected WDFenetre getFenetre()
 		{
 			return GWDPchbik_lobik.ms_Project.mWD_FEN_choisi_service;
 		}
 	}
 
-	class GWDZR_menu extends fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee
+	class GWDZR_menu extends WDZoneRepetee
 	{
-		class GWDATT_id extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		class GWDATT_id extends WDAttributZR
 		{
 			@Override
 			public void initialiserObjet()
@@ -130,7 +135,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 
 		class GWDRUPT_HautRupture1 extends WDRuptureZR
 		{
-			class GWDLIB_Titre extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+			class GWDLIB_Titre extends WDLibelle
 			{
 				@Override
 				public void initialiserObjet()
@@ -213,7 +218,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 			}
 		};
 
-		class GWDIMG_provider extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+		class GWDIMG_provider extends WDChampImage
 		{
 			@Override
 			public void initialiserObjet()
@@ -260,7 +265,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 			}
 		};
 
-		class GWDLIB_sous_service extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+		class GWDLIB_sous_service extends WDLibelle
 		{
 			@Override
 			public void initialiserObjet()
@@ -300,7 +305,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 			}
 		};
 
-		class GWDLIB_prix extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+		class GWDLIB_prix extends WDLibelle
 		{
 			@Override
 			public void initialiserObjet()
@@ -340,7 +345,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 			}
 		};
 
-		class GWDLIB_desc extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+		class GWDLIB_desc extends WDLibelle
 		{
 			@Override
 			public void initialiserObjet()
@@ -380,7 +385,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 			}
 		};
 
-		class GWDLIB_GR_service extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+		class GWDLIB_GR_service extends WDLibelle
 		{
 			@Override
 			public void initialiserObjet()
@@ -420,7 +425,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 			}
 		};
 
-		class GWDLIB_lien_img extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+		class GWDLIB_lien_img extends WDLibelle
 		{
 			@Override
 			public void initialiserObjet()
@@ -460,7 +465,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 			}
 		};
 
-		class GWDLIB_id_service extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+		class GWDLIB_id_service extends WDLibelle
 		{
 			@Override
 			public void initialiserObjet()
@@ -500,7 +505,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 			}
 		};
 
-		class GWDIMG_ajou_a_achario extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+		class GWDIMG_ajou_a_achario extends WDChampImage
 		{
 			@Override
 			public void initialiserObjet()
@@ -938,7 +943,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 		}
 	};
 
-	class GWDIMG_action_bar1 extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+	class GWDIMG_action_bar1 extends WDChampImage
 	{
 		@Override
 		public void initialiserObjet()
@@ -985,7 +990,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 		}
 	};
 
-	class GWDBTN_SansNom1 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_SansNom1 extends WDBouton
 	{
 		@Override
 		public void initialiserObjet()
@@ -1050,7 +1055,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 		}
 	};
 
-	class GWDLIB_total_chifre extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+	class GWDLIB_total_chifre extends WDLibelle
 	{
 		@Override
 		public void initialiserObjet()
@@ -1090,7 +1095,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 		}
 	};
 
-	class GWDLIB_total extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+	class GWDLIB_total extends WDLibelle
 	{
 		@Override
 		public void initialiserObjet()

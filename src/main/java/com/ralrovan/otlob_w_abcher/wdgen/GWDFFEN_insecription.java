@@ -7,13 +7,24 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHttp;
+import fr.pcsoft.wdjava.api.WDAPINet;
+import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
-public class GWDFFEN_insecription extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
+public class GWDFFEN_insecription extends WDFenetre
 {
-	static public class WDActiviteFenetre extends fr.pcsoft.wdjava.ui.activite.WDActivite
+	static public class WDActiviteFenetre extends WDActivite
 	{
 		@Override
-		protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre()
+		protected WDFenetre getFenetre()
 		{
 			return GWDPchbik_lobik.ms_Project.mWD_FEN_insecription;
 		}		
@@ -37,16 +48,16 @@ public class GWDFFEN_insecription extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		initExecProcLocale("Verif_existant");
 		WDObjet param_nom = new WDChaineU();
 		try	{
-			param_nom.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new WDChaineU("SELECT `nom`, `tel` FROM `users` WHERE tel =%1"),mWD_SAI_tel));
+			param_nom.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("SELECT `nom`, `tel` FROM `users` WHERE tel =%1"),mWD_SAI_tel));
 			param_nom.setValeur(com.ralrovan.otlob_w_abcher.wdgen.GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(param_nom));
-			fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(fr.pcsoft.wdjava.api.WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/app/chobik%20lobik/PHP/exec_req+affiche.php?sql_affiche=").opPlus(param_nom)).getString());
-			return fWD_recupure_Resultat(fr.pcsoft.wdjava.api.WDAPIChaine.UTF8VersChaine(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2))).opEgal(true) == true ? new WDBooleen(true) : new WDBooleen(false);
+			WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/app/chobik%20lobik/PHP/exec_req+affiche.php?sql_affiche=").opPlus(param_nom)).getString());
+			return fWD_recupure_Resultat(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2))).opEgal(true) == true ? new WDBooleen(true) : new WDBooleen(false);
 		} finally {
 			finExecProcLocale();
 		}
 	}
 
-	public WDObjet fWD_recupure_Resultat(fr.pcsoft.wdjava.core.WDObjet param_longheure)
+	public WDObjet fWD_recupure_Resultat(WDObjet param_longheure)
 	{
 		initExecProcLocale("Recupure_Resultat");
 		WDObjet l_longheure = new WDChaineU() ;
@@ -58,10 +69,10 @@ public class GWDFFEN_insecription extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 			l_longheure.setValeur(WDParametre.traiterParametre(param_longheure,1,false,16));
 			vWD_gs_nom_insecri.setValeur("");
 			// first line of the server answer
-			l_longresulta.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(l_longheure,new WDEntier8(-2147483648L).getInt(),new WDChaineU("<br/>")));
+			l_longresulta.setValeur(WDAPIChaine.extraitChaine(l_longheure,new WDEntier8(-2147483648L).getInt(),new WDChaineU("<br/>")));
 			l_resultanb.setValeur(0);
 			// first tab-separated column, then the next ones until the end marker
-			l_resultalibelle.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(l_longresulta,new WDEntier8(-2147483648L).getInt(),new WDChaineU("\t")));
+			l_resultalibelle.setValeur(WDAPIChaine.extraitChaine(l_longresulta,new WDEntier8(-2147483648L).getInt(),new WDChaineU("\t")));
 			while (l_resultalibelle.opDiff("\u0004")==true)
 			{
 				l_resultanb.opInc();
@@ -77,7 +88,7 @@ public class GWDFFEN_insecription extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				{
 					vWD_gstel_insecri.setValeur(l_resultalibelle);
 				}
-				l_resultalibelle.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(l_longresulta,new WDEntier8(-2147483647L).getInt(),new WDChaineU("\t")));
+				l_resultalibelle.setValeur(WDAPIChaine.extraitChaine(l_longresulta,new WDEntier8(-2147483647L).getInt(),new WDChaineU("\t")));
 			}
 			return (vWD_gs_nom_insecri.opDiff("")==true ? new WDBooleen(true) : new WDBooleen(false));
 		} finally {
@@ -87,7 +98,7 @@ public class GWDFFEN_insecription extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 
 
 	// Declaration des variables globales d'une fenetre
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet p_tabProprieteAppelProcedure[])
+	public void declarerGlobale(WDObjet p_tabProprieteAppelProcedure[])
 	{
 		super.declarerGlobale(p_tabProprieteAppelProcedure);
 		vWD_gs_nom_insecri = new WDChaineU();
@@ -175,7 +186,7 @@ public class GWDFFEN_insecription extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 	{
 		return "200 ActivAndroid 5";
 	}
-	class GWDACTB_ActionBar extends fr.pcsoft.wdjava.ui.actionbar.WDActionBar
+	class GWDACTB_ActionBar extends WDActionBar
 	{
 		public void initialiserObjet()
 		{
@@ -192,11 +203,11 @@ public class GWDFFEN_insecription extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
+			WDAPIFenetre.ferme();
 		}
 	}
 
-	class GWDBTN_SansNom1 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_SansNom1 extends WDBouton
 	{
 		public void initialiserObjet()
 		{
@@ -244,38 +255,38 @@ public class GWDFFEN_insecription extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().opEgal(false)==true)
+			if(WDAPINet.internetConnecte().opEgal(false)==true)
 			{
-				fr.pcsoft.wdjava.api.WDAPIDialogue.info("لا يوجد اتصال بالشبكة");
+				WDAPIDialogue.info("لا يوجد اتصال بالشبكة");
 			}
 			else if(mWD_SAI_nom.opEgal("")|mWD_SAI_password.opEgal("")|mWD_SAI_password_2.opEgal("")|mWD_SAI_tel.opEgal(""))
 			{
-				fr.pcsoft.wdjava.api.WDAPIDialogue.info("لا بدى من ملاء جميع البيانات");
+				WDAPIDialogue.info("لا بدى من ملاء جميع البيانات");
 			}
 			else if(mWD_SAI_password.opDiff(mWD_SAI_password_2)==true)
 			{
-				fr.pcsoft.wdjava.api.WDAPIDialogue.info("هناك مشكل في كلمة السر");
+				WDAPIDialogue.info("هناك مشكل في كلمة السر");
 			}
 			else if(fWD_verif_existant().opEgal(false)==true)
 			{
 				WDObjet l_nom_hexa = new WDChaineU() ;
 				WDObjet l_sql = new WDChaineU() ;
 				l_nom_hexa.setValeur(com.ralrovan.otlob_w_abcher.wdgen.GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_Buff_Hexa(mWD_SAI_nom));
-				l_sql.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new WDChaineU("INSERT INTO `users`( `nom`, `tel`, `password`) VALUES ('%1','%2','%3')"),new String[]{l_nom_hexa.getString(),mWD_SAI_tel.getString(),mWD_SAI_password.getString()}));
+				l_sql.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("INSERT INTO `users`( `nom`, `tel`, `password`) VALUES ('%1','%2','%3')"),new String[]{l_nom_hexa.getString(),mWD_SAI_tel.getString(),mWD_SAI_password.getString()}));
 				l_sql.setValeur(com.ralrovan.otlob_w_abcher.wdgen.GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(l_sql));
-				if(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(fr.pcsoft.wdjava.api.WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.20/app/otlob_wabcher/PHP/exec_req+affiche.php?sql_exec=").opPlus(l_sql)).getString()).opEgal(false)==true)
+				if(WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.20/app/otlob_wabcher/PHP/exec_req+affiche.php?sql_exec=").opPlus(l_sql)).getString()).opEgal(false)==true)
 				{
-					fr.pcsoft.wdjava.api.WDAPIDialogue.info("لا يوجد اتصال بالشبكة");
+					WDAPIDialogue.info("لا يوجد اتصال بالشبكة");
 				}
 				else
 				{
-					fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("تم التسجيل");
-					fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
+					WDAPIToast.toastAffiche("تم التسجيل");
+					WDAPIFenetre.ferme();
 				}
 			}
 			else
 			{
-				fr.pcsoft.wdjava.api.WDAPIDialogue.info("رقم الهاتف مستعمل من طرف مستخدم أخر");
+				WDAPIDialogue.info("رقم الهاتف مستعمل من طرف مستخدم أخر");
 			}
 		}
 		public void activerEcoute()
@@ -284,7 +295,7 @@ public class GWDFFEN_insecription extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		}
 	}
 
-	class GWDSAI_nom extends fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple
+	class GWDSAI_nom extends WDChampSaisieSimple
 	{
 		public void initialiserObjet()
 		{
@@ -341,7 +352,7 @@ public class GWDFFEN_insecription extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		}
 	}
 
-	class GWDSAI_password_2 extends fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple
+	class GWDSAI_password_2 extends WDChampSaisieSimple
 	{
 		public void initialiserObjet()
 		{
@@ -398,7 +409,7 @@ public class GWDFFEN_insecription extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		}
 	}
 
-	class GWDSAI_password extends fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple
+	class GWDSAI_password extends WDChampSaisieSimple
 	{
 		public void initialiserObjet()
 		{
@@ -455,7 +466,7 @@ public class GWDFFEN_insecription extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		}
 	}
 
-	class GWDSAI_tel extends fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple
+	class GWDSAI_tel extends WDChampSaisieSimple
 	{
 		public void initialiserObjet()
 		{

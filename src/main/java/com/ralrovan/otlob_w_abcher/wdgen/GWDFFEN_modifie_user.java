@@ -91,22 +91,22 @@ public class GWDFFEN_modifie_user extends WDFenetre
 		
 		                                                                   // Demander le nom et le téléphone de l'utilisateur
 		WDAPIHttp.HTTPRequete(
-		                WDAPIChaine.chaineVersUTF8(new fr.pcsoft.wdjava.core.types.WDChaineU("http://203.0.113.10/app/otlob_wabcher/PHP/2en1.php?sql_affiche=select%20nom,tel%20from%20users%20where%20id%20=")
-		                .opPlus(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("id_user")))
+		                WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/app/otlob_wabcher/PHP/2en1.php?sql_affiche=select%20nom,tel%20from%20users%20where%20id%20=")
+		                .opPlus(WDAPIPersist.chargeParametre("id_user")))
 		.getString());
 		
 		                                                                   // Récupérer la réponse
 		vWD_reponse.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(
 		2)));
 		                                                                   // Extraire la première ligne
-		vWD_rep.setValeur(WDAPIChaine.extraitChaine(vWD_reponse, new fr.pcsoft.wdjava.core.types.WDEntier8(Integer.MIN_VALUE).getInt(), new fr.pcsoft.wdjava.core.types.WDChaineU("<br/>"))
+		vWD_rep.setValeur(WDAPIChaine.extraitChaine(vWD_reponse, new WDEntier8(Integer.MIN_VALUE).getInt(), new WDChaineU("<br/>"))
 		);
 		                                                                   // Boucler jusqu'au dernier
 		while (vWD_rep.opDiff("\u0004")) {
 		                                                                   // Réinitialiser l'index de champ
 		vWD_i.setValeur(0);
 		                                                                   // Extraire le premier champ
-		vWD_news.setValeur(WDAPIChaine.extraitChaine(vWD_rep, new fr.pcsoft.wdjava.core.types.WDEntier8(Integer.MIN_VALUE).getInt(), new fr.pcsoft.wdjava.core.types.WDChaineU("\t"))
+		vWD_news.setValeur(WDAPIChaine.extraitChaine(vWD_rep, new WDEntier8(Integer.MIN_VALUE).getInt(), new WDChaineU("\t"))
 		);
 		                                                                   // Boucler sur les champs
 		while (vWD_news.opDiff("\u0004")) {
@@ -124,11 +124,11 @@ public class GWDFFEN_modifie_user extends WDFenetre
 		if(vWD_PS_nom.opDiff("")){
 		    mWD_SAI_tel.setValeur(vWD_PS_nom);}
 		                                                                   // Extraire le champ suivant
-		vWD_news.setValeur(WDAPIChaine.extraitChaine(vWD_rep, new fr.pcsoft.wdjava.core.types.WDEntier8(Integer.MIN_VALUE + 1).getInt(), new fr.pcsoft.wdjava.core.types.WDChaineU("\t"))
+		vWD_news.setValeur(WDAPIChaine.extraitChaine(vWD_rep, new WDEntier8(Integer.MIN_VALUE + 1).getInt(), new WDChaineU("\t"))
 		);
 		}
 		                                                                   // Extraire la ligne suivante
-		vWD_rep.setValeur(WDAPIChaine.extraitChaine(vWD_reponse, new fr.pcsoft.wdjava.core.types.WDEntier8(Integer.MIN_VALUE + 1).getInt(), new fr.pcsoft.wdjava.core.types.WDChaineU("<br/>"))
+		vWD_rep.setValeur(WDAPIChaine.extraitChaine(vWD_reponse, new WDEntier8(Integer.MIN_VALUE + 1).getInt(), new WDChaineU("<br/>"))
 		);
 		}
 		
@@ -463,10 +463,10 @@ public class GWDFFEN_modifie_user extends WDFenetre
 			    vWD_vmes_nom.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_Buff_Hexa(GWDFFEN_modifie_user.this.mWD_SAI_nom));
 			    // Enregistrer le nouveau nom de l'utilisateur
 			    if (WDAPIHttp.HTTPRequete(
-			            WDAPIChaine.chaineVersUTF8(new fr.pcsoft.wdjava.core.types.WDChaineU("http://203.0.113.10/app/otlob_wabcher/PHP/2en1.php?sql_affiche=update%20users%20set%20nom=%27")
+			            WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/app/otlob_wabcher/PHP/2en1.php?sql_affiche=update%20users%20set%20nom=%27")
 			            .opPlus(vWD_vmes_nom)
 			            .opPlus("%27%20where%20id%20=")
-			            .opPlus(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("id_user")))
+			            .opPlus(WDAPIPersist.chargeParametre("id_user")))
 			        .getString()).opEgal(false)) {
 			    WDAPIDialogue.info("لا يوجد اتصال بالشبكة");
 			    } else {

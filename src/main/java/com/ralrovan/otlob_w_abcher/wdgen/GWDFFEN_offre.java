@@ -12,6 +12,13 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 public class GWDFFEN_offre extends WDFenetre
 {
@@ -187,14 +194,14 @@ public class GWDFFEN_offre extends WDFenetre
 	{
 		return "200 ActivAndroid 5";
 	}
-	public static class WDActiviteFenetre extends fr.pcsoft.wdjava.ui.activite.WDActivite
+	public static class WDActiviteFenetre extends WDActivite
 	{
-		protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre()
+		protected WDFenetre getFenetre()
 		{
 			return GWDPchbik_lobik.ms_Project.mWD_FEN_offre;
 		}
 	}
-	class GWDACTB_ActionBar extends fr.pcsoft.wdjava.ui.actionbar.WDActionBar
+	class GWDACTB_ActionBar extends WDActionBar
 	{
 		public void initialiserObjet()
 		{
@@ -214,7 +221,7 @@ public class GWDFFEN_offre extends WDFenetre
 			WDAPIFenetre.ferme();
 		}
 	}
-	class GWDZR_offre extends fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee
+	class GWDZR_offre extends WDZoneRepetee
 	{
 		public GWDATT_id_offre mWD_ATT_id_offre=new GWDATT_id_offre();
 		public GWDATT_titre mWD_ATT_titre=new GWDATT_titre();
@@ -304,55 +311,55 @@ public class GWDFFEN_offre extends WDFenetre
 		{
 			super.activerEcouteurSelection();
 		}
-		class GWDATT_id_offre extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		class GWDATT_id_offre extends WDAttributZR
 		{
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setNom("ATT_id_offre");
 				super.setChampAssocie(mWD_LIB_Id_offre);
-				super.setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 				GWDZR_offre.this.activerEcoute();
 				super.terminerInitialisation();
 			}
 		}
-		class GWDATT_titre extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		class GWDATT_titre extends WDAttributZR
 		{
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setNom("ATT_titre");
 				super.setChampAssocie(mWD_LIB_Titre);
-				super.setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 				GWDZR_offre.this.activerEcoute();
 				super.terminerInitialisation();
 			}
 		}
-		class GWDATT_desc extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		class GWDATT_desc extends WDAttributZR
 		{
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setNom("ATT_desc");
 				super.setChampAssocie(mWD_LIB_Description);
-				super.setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 				GWDZR_offre.this.activerEcoute();
 				super.terminerInitialisation();
 			}
 		}
-		class GWDATT_id_resto extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		class GWDATT_id_resto extends WDAttributZR
 		{
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setNom("ATT_id_resto");
 				super.setChampAssocie(mWD_LIB_id_resto);
-				super.setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 				GWDZR_offre.this.activerEcoute();
 				super.terminerInitialisation();
 			}
 		}
-		class GWDLIB_Titre extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+		class GWDLIB_Titre extends WDLibelle
 		{
 			public void initialiserObjet()
 			{
@@ -388,7 +395,7 @@ public class GWDFFEN_offre extends WDFenetre
 			{
 			}
 		}
-		class GWDLIB_Description extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+		class GWDLIB_Description extends WDLibelle
 		{
 			public void initialiserObjet()
 			{
@@ -424,7 +431,7 @@ public class GWDFFEN_offre extends WDFenetre
 			{
 			}
 		}
-		class GWDLIB_Id_offre extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+		class GWDLIB_Id_offre extends WDLibelle
 		{
 			public void initialiserObjet()
 			{
@@ -460,7 +467,7 @@ public class GWDFFEN_offre extends WDFenetre
 			{
 			}
 		}
-		class GWDIMG_offre extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+		class GWDIMG_offre extends WDChampImage
 		{
 			public void initialiserObjet()
 			{
@@ -503,7 +510,7 @@ public class GWDFFEN_offre extends WDFenetre
 			{
 			}
 		}
-		class GWDLIB_id_resto extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+		class GWDLIB_id_resto extends WDLibelle
 		{
 			public void initialiserObjet()
 			{

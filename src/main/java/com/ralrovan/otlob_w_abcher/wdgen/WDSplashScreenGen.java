@@ -3,6 +3,7 @@ package com.ralrovan.otlob_w_abcher.wdgen;
 import com.ralrovan.otlob_w_abcher.R;
 
 import fr.pcsoft.wdjava.core.application.IWDSplashScreen;
+import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
 
 public class WDSplashScreenGen implements IWDSplashScreen
 {
@@ -34,7 +35,7 @@ public class WDSplashScreenGen implements IWDSplashScreen
 	{
 		return false;
 	}
-	public fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade getFondDegrade()
+	public IWDDegrade getFondDegrade()
 	{
 		return null;
 	}
