@@ -37,12 +37,11 @@ class GWDCPCOL_Pos_marquer extends WDCollProcAndroid
       loc_sql_req.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(loc_sql_req));
       WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.20/srv/chobik_lobik/PHP_2/2en1.php?sql_affiche=").opPlus(loc_sql_req)).getString());
       loc_sql_exec.setValeur( WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
-      // -2147483648 / -2147483647 ask for the first / next item; "\u0004" marks the end
-      loc_Ligne_resu_req.setValeur(WDAPIChaine.extraitChaine(loc_sql_exec, -2147483648, new WDChaineU("<br/>")));
+      loc_Ligne_resu_req.setValeur(WDAPIChaine.extraitChaine(loc_sql_exec, WDAPIChaine.PREMIER, new WDChaineU("<br/>")));
       while(loc_Ligne_resu_req.opDiff("\u0004"))
       {
         loc_compteur_col.setValeur(0);
-        loc_valeur_col.setValeur(WDAPIChaine.extraitChaine(loc_Ligne_resu_req, -2147483648, new WDChaineU("\t")));
+        loc_valeur_col.setValeur(WDAPIChaine.extraitChaine(loc_Ligne_resu_req, WDAPIChaine.PREMIER, new WDChaineU("\t")));
         while(loc_valeur_col.opDiff("\u0004"))
         {
           loc_compteur_col.opInc();
@@ -65,7 +64,7 @@ class GWDCPCOL_Pos_marquer extends WDCollProcAndroid
           {
             loc_min_prix.setValeur(loc_valeur_col);
           }
-          loc_valeur_col.setValeur(WDAPIChaine.extraitChaine(loc_Ligne_resu_req, -2147483647, new WDChaineU("\t")));
+          loc_valeur_col.setValeur(WDAPIChaine.extraitChaine(loc_Ligne_resu_req, WDAPIChaine.SUIVANT, new WDChaineU("\t")));
         }
         if(loc_id.opDiff(""))
         {
@@ -81,7 +80,7 @@ class GWDCPCOL_Pos_marquer extends WDCollProcAndroid
             WDAPIFenetre.ouvreFille(GWDPchbik_lobik.ms_Project.mWD_FEN_detail_provider);
           }
         }
-        loc_Ligne_resu_req.setValeur(WDAPIChaine.extraitChaine(loc_sql_exec, -2147483647, new WDChaineU("<br/>")));
+        loc_Ligne_resu_req.setValeur(WDAPIChaine.extraitChaine(loc_sql_exec, WDAPIChaine.SUIVANT, new WDChaineU("<br/>")));
       }
       WDAPIDivers.sablier(false);
     } finally {

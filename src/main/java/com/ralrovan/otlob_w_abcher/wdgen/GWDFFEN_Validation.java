@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -43,10 +42,10 @@ public class GWDFFEN_Validation extends WDFenetre {
 			WDObjet vWDL_chaine = new WDChaineU();
 			WDObjet vWDL_n_cpt = new WDEntier();
 			vWDL_Resultat.setValeur(WDParametre.traiterParametre(vWDP_resultat, 1, false, 16));
-			vWDL_tab_Resultat.setValeur(WDAPIChaine.extraitChaine(vWDL_Resultat, new WDEntier8(-2147483648L).getInt(), new WDChaineU("<br/>")));
+			vWDL_tab_Resultat.setValeur(WDAPIChaine.extraitChaine(vWDL_Resultat, WDAPIChaine.PREMIER, new WDChaineU("<br/>")));
 			vWDL_n_cpt.setValeur(0);
 			// Tab-separated columns of the first row: 1 = nom, 2 = tel, 4 = id
-			vWDL_chaine.setValeur(WDAPIChaine.extraitChaine(vWDL_tab_Resultat, new WDEntier8(-2147483648L).getInt(), new WDChaineU("\t")));
+			vWDL_chaine.setValeur(WDAPIChaine.extraitChaine(vWDL_tab_Resultat, WDAPIChaine.PREMIER, new WDChaineU("\t")));
 			while (vWDL_chaine.opDiff("\u0004")) {
 				vWDL_n_cpt.opInc();
 				if (vWDL_n_cpt.opEgal(1)) {
@@ -62,7 +61,7 @@ public class GWDFFEN_Validation extends WDFenetre {
 						}
 					}
 				}
-				vWDL_chaine.setValeur(WDAPIChaine.extraitChaine(vWDL_tab_Resultat, new WDEntier8(-2147483647L).getInt(), new WDChaineU("\t")));
+				vWDL_chaine.setValeur(WDAPIChaine.extraitChaine(vWDL_tab_Resultat, WDAPIChaine.SUIVANT, new WDChaineU("\t")));
 			}
 			if (vWD_gs_nom_login.opDiff("")) {
 				WDAPIToast.toastAffiche("تم تسجيل الدخول");

@@ -22,7 +22,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -151,10 +150,10 @@ public class GWDFFEN_ajout_service_2 extends WDFenetre {
 			WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/appuser/otlob_wabcher/PHP/2en1.php?sql_affiche=").opPlus(vWD_wsReque)).getString());
 			vWD_wsReponse.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
 			// rows are separated by "<br/>", fields by tabs; "\u0004" marks the end of the list
-			vWD_wsligne.setValeur(WDAPIChaine.extraitChaine(vWD_wsReponse, new WDEntier8( -2147483648L ).getInt(), new WDChaineU("<br/>")));
+			vWD_wsligne.setValeur(WDAPIChaine.extraitChaine(vWD_wsReponse, WDAPIChaine.PREMIER, new WDChaineU("<br/>")));
 			while(vWD_wsligne.opDiff("\u0004")){
 				vWD_wnCl.setValeur(0);
-				vWD_wschamp.setValeur(WDAPIChaine.extraitChaine(vWD_wsligne, new WDEntier8( -2147483648L ).getInt(), new WDChaineU("\u0009")));
+				vWD_wschamp.setValeur(WDAPIChaine.extraitChaine(vWD_wsligne, WDAPIChaine.PREMIER, new WDChaineU("\u0009")));
 				while(vWD_wschamp.opDiff("\u0004")){
 					vWD_wnCl.opInc();
 					if(vWD_wnCl.opEgal(1)){
@@ -163,13 +162,13 @@ public class GWDFFEN_ajout_service_2 extends WDFenetre {
 					else if(vWD_wnCl.opEgal(2)) {
 						vWD_wsnom_GR_service.setValeur(vWD_wschamp);
 					}
-					vWD_wschamp.setValeur(WDAPIChaine.extraitChaine(vWD_wsligne, new WDEntier8( -2147483647L ).getInt(), new WDChaineU("\u0009")));
+					vWD_wschamp.setValeur(WDAPIChaine.extraitChaine(vWD_wsligne, WDAPIChaine.SUIVANT, new WDChaineU("\u0009")));
 				}
 				if(vWD_wsid_GR_service.opDiff("")){
 					vWD_gnComteur.opInc();
 					WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_ajout_service_2.remplire_combo"), new WDObjet[] {vWD_wsnom_GR_service, vWD_wsid_GR_service});
 				}
-				vWD_wsligne.setValeur(WDAPIChaine.extraitChaine(vWD_wsReponse, new WDEntier8( -2147483647L ).getInt(), new WDChaineU("<br/>")));
+				vWD_wsligne.setValeur(WDAPIChaine.extraitChaine(vWD_wsReponse, WDAPIChaine.SUIVANT, new WDChaineU("<br/>")));
 			}
 		} finally {
 			finExecProcLocale();

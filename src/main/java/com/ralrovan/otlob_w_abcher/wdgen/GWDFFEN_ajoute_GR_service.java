@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -74,11 +73,11 @@ public class GWDFFEN_ajoute_GR_service extends WDFenetre
 			}
 			vWD_Reponse.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
 			// Rows are separated by "<br/>", columns by tabs; the first column holds the service name
-			vWD_Large_reponse.setValeur(WDAPIChaine.extraitChaine(vWD_Reponse, new WDEntier8(-2147483648L).getInt()  ,new WDChaineU("<br/>")));
+			vWD_Large_reponse.setValeur(WDAPIChaine.extraitChaine(vWD_Reponse, WDAPIChaine.PREMIER  ,new WDChaineU("<br/>")));
 			while(vWD_Large_reponse.opDiff("\u0004"))
 			{
 				vWD_numero_colon.setValeur(0);
-				vWD_large_element_reponse.setValeur(WDAPIChaine.extraitChaine(vWD_Large_reponse, new WDEntier8(-2147483648L).getInt()  ,new WDChaineU("\t")));
+				vWD_large_element_reponse.setValeur(WDAPIChaine.extraitChaine(vWD_Large_reponse, WDAPIChaine.PREMIER  ,new WDChaineU("\t")));
 				while(vWD_large_element_reponse.opDiff("\u0004"))
 				{
 					vWD_numero_colon.opInc();
@@ -86,14 +85,14 @@ public class GWDFFEN_ajoute_GR_service extends WDFenetre
 					{
 						vWD_nom_service.setValeur(vWD_large_element_reponse);
 					}
-					vWD_large_element_reponse.setValeur(WDAPIChaine.extraitChaine(vWD_Large_reponse, new WDEntier8(-2147483647L).getInt()  ,new WDChaineU("\t")));
+					vWD_large_element_reponse.setValeur(WDAPIChaine.extraitChaine(vWD_Large_reponse, WDAPIChaine.SUIVANT  ,new WDChaineU("\t")));
 					
 				}
 				if ( vWD_nom_service.opDiff("") )
 				{
 					WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_ajoute_GR_service.remplire_combo"), new WDObjet[]{vWD_nom_service});
 				}
-				vWD_Large_reponse.setValeur(WDAPIChaine.extraitChaine(vWD_Reponse, new WDEntier8(-2147483647L).getInt()  ,new WDChaineU("<br/>")));
+				vWD_Large_reponse.setValeur(WDAPIChaine.extraitChaine(vWD_Reponse, WDAPIChaine.SUIVANT  ,new WDChaineU("<br/>")));
 				
 			}
 		}

@@ -19,7 +19,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -1258,7 +1257,7 @@ public class GWDFFEN_chario extends WDFenetre
 				WDObjet line = new WDChaineU();
 				WDObjet column = new WDChaineU();
 				// Rows are separated by "<br/>", columns by tabs; "\u0004" marks the end of the extraction
-				line.setValeur(WDAPIChaine.extraitChaine(response, (new WDEntier8(-2147483648)).getInt(), new WDChaineU("<br/>")));
+				line.setValeur(WDAPIChaine.extraitChaine(response, WDAPIChaine.PREMIER, new WDChaineU("<br/>")));
 				WDObjet columnIndex = new WDEntier();
 				WDObjet id = new WDChaineU();
 				WDObjet service = new WDChaineU();
@@ -1268,7 +1267,7 @@ public class GWDFFEN_chario extends WDFenetre
 				while(line.opDiff("\u0004"))
 				{
 					columnIndex.setValeur(0);
-					column.setValeur(WDAPIChaine.extraitChaine(line, (new WDEntier8(-2147483648)).getInt(), new WDChaineU("\t")));
+					column.setValeur(WDAPIChaine.extraitChaine(line, WDAPIChaine.PREMIER, new WDChaineU("\t")));
 					while(column.opDiff("\u0004"))
 					{
 						columnIndex.opInc();
@@ -1292,13 +1291,13 @@ public class GWDFFEN_chario extends WDFenetre
 						{
 							imageLink.setValeur(column);
 						}
-						column.setValeur(WDAPIChaine.extraitChaine(line, (new WDEntier8(-2147483647)).getInt(), new WDChaineU("\t")));
+						column.setValeur(WDAPIChaine.extraitChaine(line, WDAPIChaine.SUIVANT, new WDChaineU("\t")));
 					}
 					if(id.opDiff(""))
 					{
 						WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_chario.Ajou_ZR"), new WDObjet[] {id, service, quantity, imageLink, price});
 					}
-					line.setValeur(WDAPIChaine.extraitChaine(response, (new WDEntier8(-2147483647)).getInt(), new WDChaineU("<br/>")));
+					line.setValeur(WDAPIChaine.extraitChaine(response, WDAPIChaine.SUIVANT, new WDChaineU("<br/>")));
 				}
 			}
 		}

@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
@@ -157,7 +156,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 					setCadrageHorizontal(0);
 					setCadrageVertical(0);
 					setTailleMin(0, 0);
-					setTailleMax(2147483647, 2147483647);
+					setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					setVisibleInitial(true);
 					setAltitude(1);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -239,7 +238,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 				setValeurInitiale("");
 				setPlan(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -287,7 +286,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 				setCadrageHorizontal(2);
 				setCadrageVertical(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -327,7 +326,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 				setCadrageHorizontal(2);
 				setCadrageVertical(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -367,7 +366,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 				setCadrageHorizontal(2);
 				setCadrageVertical(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(4);
 				setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -407,7 +406,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 				setCadrageHorizontal(2);
 				setCadrageVertical(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(false);
 				setAltitude(5);
 				setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -447,7 +446,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 				setCadrageHorizontal(2);
 				setCadrageVertical(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(false);
 				setAltitude(6);
 				setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -487,7 +486,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 				setCadrageHorizontal(2);
 				setCadrageVertical(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(false);
 				setAltitude(7);
 				setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -526,7 +525,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 				setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\btn + 66x66.png");
 				setPlan(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(8);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -657,7 +656,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 			setValeurInitiale("");
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -734,12 +733,12 @@ public class GWDFFEN_choisi_service extends WDFenetre
 			WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("203.0.113.10/api/chobik%20lobik/PHP/exec_req+affiche.php?sql_affiche="
 			).opPlus(W_requet)).getString());
 			W_result.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
-			W_I.setValeur(WDAPIChaine.extraitChaine(W_result,new WDEntier8(-2147483648L).getInt(),new WDChaineU("<br/>")));
+			W_I.setValeur(WDAPIChaine.extraitChaine(W_result,WDAPIChaine.PREMIER,new WDChaineU("<br/>")));
 
 			while (W_I.opDiff("\u0004"))
 			{
 				W_F.setValeur(0);
-				W_D.setValeur(WDAPIChaine.extraitChaine(W_I,new WDEntier8(-2147483648L).getInt(),new WDChaineU("\t")));
+				W_D.setValeur(WDAPIChaine.extraitChaine(W_I,WDAPIChaine.PREMIER,new WDChaineU("\t")));
 
 				while (W_D.opDiff("\u0004"))
 				{
@@ -769,14 +768,14 @@ public class GWDFFEN_choisi_service extends WDFenetre
 							}
 						}
 					}
-					W_D.setValeur(WDAPIChaine.extraitChaine(W_I,new WDEntier8(-2147483647L).getInt(),new WDChaineU("\t")));
+					W_D.setValeur(WDAPIChaine.extraitChaine(W_I,WDAPIChaine.SUIVANT,new WDChaineU("\t")));
 				}
 
 				if (W_C1.opDiff(""))
 				{
 					WDErreurManager.erreurGeneration("Erreur sur l'objet: FEN_choisi_service\r\n\tTraitement : R_detail_provider (0)\r\n\tCode: 301\r\n\tMessage: Identificateur 'Ajou_ZR_com' inconnu ou inaccessible.\r\n\tLigne : 27, Colonne : 25\r\n\r\n\r\nErreur sur l'objet: FEN_choisi_service\r\n\tTraitement : R_detail_provider (0)\r\n\tCode: 301\r\n\tMessage: Identificateur 'Ajou_ZR_com' inconnu ou inaccessible.\r\n\tLigne : 27, Colonne : 25\r\n\r\n");
 				}
-				W_I.setValeur(WDAPIChaine.extraitChaine(W_result,new WDEntier8(-2147483647L).getInt(),new WDChaineU("<br/>")));
+				W_I.setValeur(WDAPIChaine.extraitChaine(W_result,WDAPIChaine.SUIVANT,new WDChaineU("<br/>")));
 			}
 
 		}
@@ -964,7 +963,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 			setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\Designe\\bar en bas 10.png");
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(false);
 			setAltitude(2);
 			setAncrageInitial(9, 1000, 1000, 1000, 1000);
@@ -1012,7 +1011,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(2);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(false);
 			setAltitude(3);
 			setAncrageInitial(1, 1000, 1000, 1000, 1000);
@@ -1077,7 +1076,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 			setCadrageHorizontal(2);
 			setCadrageVertical(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(false);
 			setAltitude(4);
 			setAncrageInitial(5, 0, 1000, 1000, 1000);
@@ -1117,7 +1116,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 			setCadrageHorizontal(2);
 			setCadrageVertical(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(false);
 			setAltitude(5);
 			setAncrageInitial(5, 0, 1000, 1000, 1000);

@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -99,7 +98,7 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 					.setValeur(WDAPIChaine
 							.extraitChaine(
 									l_LIB_resultat_requete,
-									new WDEntier8(-2147483648L).getInt(),
+									WDAPIChaine.PREMIER,
 									new WDChaineU("<br/>")));
 			while (l_LIB_ligne.opDiff("\u0004")) {
 				l_NBR_indix_champ.setValeur(0);
@@ -107,7 +106,7 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 						.setValeur(WDAPIChaine
 								.extraitChaine(
 										l_LIB_ligne,
-										new WDEntier8(-2147483648L).getInt(),
+										WDAPIChaine.PREMIER,
 										new WDChaineU("\t")));
 				while (l_LIB_champ.opDiff("\u0004")) {
 					l_NBR_indix_champ.opInc();
@@ -128,7 +127,7 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 							.setValeur(WDAPIChaine
 									.extraitChaine(
 											l_LIB_ligne,
-											new WDEntier8(-2147483647L).getInt(),
+											WDAPIChaine.SUIVANT,
 											new WDChaineU("\t")));
 				}
 				if (l_id_service.opDiff("")) {
@@ -141,7 +140,7 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 						.setValeur(WDAPIChaine
 								.extraitChaine(
 										l_LIB_resultat_requete,
-										new WDEntier8(-2147483647L).getInt(),
+										WDAPIChaine.SUIVANT,
 										new WDChaineU("<br/>")));
 			}
 		} finally {
@@ -388,7 +387,7 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 					.setValeur(WDAPIChaine
 							.extraitChaine(
 									l_LIB_resultat_requete,
-									new WDEntier8(-2147483648L).getInt(),
+									WDAPIChaine.PREMIER,
 									new WDChaineU("<br/>")));
 			while (l_LIB_ligne.opDiff("\u0004")) {
 				l_NBR_indix_champ.setValeur(0);
@@ -396,7 +395,7 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 						.setValeur(WDAPIChaine
 								.extraitChaine(
 										l_LIB_ligne,
-										new WDEntier8(-2147483648L).getInt(),
+										WDAPIChaine.PREMIER,
 										new WDChaineU("\t")));
 				while (l_LIB_champ.opDiff("\u0004")) {
 					l_NBR_indix_champ.opInc();
@@ -415,7 +414,7 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 							.setValeur(WDAPIChaine
 									.extraitChaine(
 											l_LIB_ligne,
-											new WDEntier8(-2147483647L).getInt(),
+											WDAPIChaine.SUIVANT,
 											new WDChaineU("\t")));
 				}
 				if (l_id_com.opDiff("")) {
@@ -428,7 +427,7 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 						.setValeur(WDAPIChaine
 								.extraitChaine(
 										l_LIB_resultat_requete,
-										new WDEntier8(-2147483647L).getInt(),
+										WDAPIChaine.SUIVANT,
 										new WDChaineU("<br/>")));
 			}
 		} finally {
@@ -487,7 +486,7 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 					.setValeur(WDAPIChaine
 							.extraitChaine(
 									l_LIB_resultat_requete,
-									new WDEntier8(-2147483648L).getInt(),
+									WDAPIChaine.PREMIER,
 									new WDChaineU("<br/>")));
 			while (l_LIB_ligne.opDiff("\u0004")) {
 				l_NBR_indix_champ.setValeur(0);
@@ -495,7 +494,7 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 						.setValeur(WDAPIChaine
 								.extraitChaine(
 										l_LIB_ligne,
-										new WDEntier8(-2147483648L).getInt(),
+										WDAPIChaine.PREMIER,
 										new WDChaineU("\t")));
 				while (l_LIB_champ.opDiff("\u0004")) {
 					l_NBR_indix_champ.opInc();
@@ -506,7 +505,7 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 							.setValeur(WDAPIChaine
 									.extraitChaine(
 											l_LIB_ligne,
-											new WDEntier8(-2147483647L).getInt(),
+											WDAPIChaine.SUIVANT,
 											new WDChaineU("\t")));
 				}
 				if (l_descrip.opDiff("")) {
@@ -517,7 +516,7 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 						.setValeur(WDAPIChaine
 								.extraitChaine(
 										l_LIB_resultat_requete,
-										new WDEntier8(-2147483647L).getInt(),
+										WDAPIChaine.SUIVANT,
 										new WDChaineU("<br/>")));
 			}
 		} finally {

@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -81,11 +80,11 @@ public class GWDFFEN_detauit_service extends WDFenetre
 			WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/shop/otlob_wabcher/PHP/2en1.php?sql_affiche=").opPlus(vLOC_requete)).getString());
 			vLOC_res.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
 			// Rows are separated by "<br/>", fields by tabs
-			vLOC_ligne.setValeur(WDAPIChaine.extraitChaine(vLOC_res, new WDEntier8(-2147483648L).getInt(),new WDChaineU("<br/>")));	
+			vLOC_ligne.setValeur(WDAPIChaine.extraitChaine(vLOC_res, WDAPIChaine.PREMIER,new WDChaineU("<br/>")));	
 			
 			while (vLOC_ligne.opDiff("\u0004"))	{
 				vLOC_indice.setValeur(0);
-				vLOC_champs.setValeur(WDAPIChaine.extraitChaine(vLOC_ligne, new WDEntier8(-2147483648L).getInt(),new WDChaineU("\t")));
+				vLOC_champs.setValeur(WDAPIChaine.extraitChaine(vLOC_ligne, WDAPIChaine.PREMIER,new WDChaineU("\t")));
 				while (vLOC_champs.opDiff("\u0004")){
 					vLOC_indice.opInc();
 				
@@ -98,7 +97,7 @@ public class GWDFFEN_detauit_service extends WDFenetre
 					}else if (vLOC_indice.opEgal(4)){
 						vLOC_prix.setValeur(vLOC_champs);
 					}
-					vLOC_champs.setValeur(WDAPIChaine.extraitChaine(vLOC_ligne, new WDEntier8(-2147483647L).getInt(),new WDChaineU("\t")));
+					vLOC_champs.setValeur(WDAPIChaine.extraitChaine(vLOC_ligne, WDAPIChaine.SUIVANT,new WDChaineU("\t")));
 				}
 				if  (vLOC_sous_service.opDiff("")){
 					WDObjet [] ttab;
@@ -114,7 +113,7 @@ public class GWDFFEN_detauit_service extends WDFenetre
 					WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_detauit_service.Pro_charge_img"), ttab2);
 				}
 				
-				vLOC_ligne.setValeur(WDAPIChaine.extraitChaine(vLOC_res, new WDEntier8(-2147483647L).getInt(),new WDChaineU("<br/>")));
+				vLOC_ligne.setValeur(WDAPIChaine.extraitChaine(vLOC_res, WDAPIChaine.SUIVANT,new WDChaineU("<br/>")));
 
 			}
 			
@@ -418,7 +417,7 @@ public class GWDFFEN_detauit_service extends WDFenetre
 			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\Designe\\cadre blanc design 6 sans ombro.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -463,7 +462,7 @@ public class GWDFFEN_detauit_service extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -508,7 +507,7 @@ public class GWDFFEN_detauit_service extends WDFenetre
 			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\Designe\\cadre blanc design 6 sans ombro.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -554,7 +553,7 @@ public class GWDFFEN_detauit_service extends WDFenetre
 			super.setCadrageHorizontal(2);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -592,7 +591,7 @@ public class GWDFFEN_detauit_service extends WDFenetre
 			super.setCadrageHorizontal(2);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(5);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -630,7 +629,7 @@ public class GWDFFEN_detauit_service extends WDFenetre
 			super.setCadrageHorizontal(2);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -668,7 +667,7 @@ public class GWDFFEN_detauit_service extends WDFenetre
 			super.setCadrageHorizontal(2);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -705,7 +704,7 @@ public class GWDFFEN_detauit_service extends WDFenetre
 			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\Designe\\cadre blanc design 5.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(9, 1000, 1000, 1000, 1000);
@@ -751,7 +750,7 @@ public class GWDFFEN_detauit_service extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(2);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
 			super.setAncrageInitial(9, 1000, 1000, 1000, 1000);
@@ -852,7 +851,7 @@ public class GWDFFEN_detauit_service extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setAncrageInitial(5, 1000, 1000, 1000, 1000);
@@ -913,7 +912,7 @@ public class GWDFFEN_detauit_service extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(11);
 			super.setAncrageInitial(1, 1000, 1000, 1000, 1000);
@@ -976,7 +975,7 @@ public class GWDFFEN_detauit_service extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(12);
 			super.setAncrageInitial(5, 0, 1000, 500, 1000);

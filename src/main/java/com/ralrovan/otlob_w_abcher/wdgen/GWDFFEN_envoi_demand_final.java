@@ -23,7 +23,6 @@ import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.WDSerie;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
@@ -78,10 +77,10 @@ public class GWDFFEN_envoi_demand_final extends WDFenetre {
    WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/app/otlob_wabcher/PHP/2en1.php?sql_affiche=SELECT%20`nom`,`latetude`,%20`longtude`%20,`tel`%20FROM%20`provider`%20WHERE%20id=").opPlus(vWD_id_resto)).getString());
    vWD_reponse.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
    // Rows are separated by <br/>, columns by tabs
-   vWD_reponse_ligne.setValeur(WDAPIChaine.extraitChaine(vWD_reponse,new WDEntier8(-2147483648L).getInt(),new WDChaineU("<br/>")));
+   vWD_reponse_ligne.setValeur(WDAPIChaine.extraitChaine(vWD_reponse,WDAPIChaine.PREMIER,new WDChaineU("<br/>")));
    while (vWD_reponse_ligne.opDiff("\u0004")) {
     vWD_colonne.setValeur(0);
-    vWD_reponse_champ.setValeur(WDAPIChaine.extraitChaine(vWD_reponse_ligne,new WDEntier8(-2147483648L).getInt(),new WDChaineU("\t")));
+    vWD_reponse_champ.setValeur(WDAPIChaine.extraitChaine(vWD_reponse_ligne,WDAPIChaine.PREMIER,new WDChaineU("\t")));
     while (vWD_reponse_champ.opDiff("\u0004")) {
      vWD_colonne.opInc();
      if (vWD_colonne.opEgal(1)) {
@@ -96,12 +95,12 @@ public class GWDFFEN_envoi_demand_final extends WDFenetre {
      else if (vWD_colonne.opEgal(4)) {
       vWD_tel.setValeur(vWD_reponse_champ);
      }
-     vWD_reponse_champ.setValeur(WDAPIChaine.extraitChaine(vWD_reponse_ligne,new WDEntier8(-2147483647L).getInt(),new WDChaineU("\t")));
+     vWD_reponse_champ.setValeur(WDAPIChaine.extraitChaine(vWD_reponse_ligne,WDAPIChaine.SUIVANT,new WDChaineU("\t")));
     }
     if (vWD_nom.opDiff("") & WDAPIChaine.extraitChaine(vWD_nom,1,new WDChaineU(" "),0).opDiff("Error")) {
      WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_envoi_demand_final.Ajou_ZR"),new WDObjet[]{vWD_nom,vWD_latetude,vWD_longetude,vWD_tel});
     }
-    vWD_reponse_ligne.setValeur(WDAPIChaine.extraitChaine(vWD_reponse,new WDEntier8(-2147483647L).getInt(),new WDChaineU("<br/>")));
+    vWD_reponse_ligne.setValeur(WDAPIChaine.extraitChaine(vWD_reponse,WDAPIChaine.SUIVANT,new WDChaineU("<br/>")));
    }
   }
   finally {
@@ -152,10 +151,10 @@ public class GWDFFEN_envoi_demand_final extends WDFenetre {
    WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/app/otlob_wabcher/PHP/2en1.php?sql_affiche=SELECT%20`nom`,`latetude`,%20`longetude`%20,`tel`%20FROM%20`users`%20WHERE%20id=").opPlus(GWDPchbik_lobik.ms_Project.vWD_gn_id_client)).getString());
    vWD_reponse.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
    // Rows are separated by <br/>, columns by tabs
-   vWD_reponse_ligne.setValeur(WDAPIChaine.extraitChaine(vWD_reponse,new WDEntier8(-2147483648L).getInt(),new WDChaineU("<br/>")));
+   vWD_reponse_ligne.setValeur(WDAPIChaine.extraitChaine(vWD_reponse,WDAPIChaine.PREMIER,new WDChaineU("<br/>")));
    while (vWD_reponse_ligne.opDiff("\u0004")) {
     vWD_colonne.setValeur(0);
-    vWD_reponse_champ.setValeur(WDAPIChaine.extraitChaine(vWD_reponse_ligne,new WDEntier8(-2147483648L).getInt(),new WDChaineU("\t")));
+    vWD_reponse_champ.setValeur(WDAPIChaine.extraitChaine(vWD_reponse_ligne,WDAPIChaine.PREMIER,new WDChaineU("\t")));
     while (vWD_reponse_champ.opDiff("\u0004")) {
      vWD_colonne.opInc();
      if (vWD_colonne.opEgal(1)) {
@@ -170,12 +169,12 @@ public class GWDFFEN_envoi_demand_final extends WDFenetre {
      else if (vWD_colonne.opEgal(4)) {
       vWD_tel.setValeur(vWD_reponse_champ);
      }
-     vWD_reponse_champ.setValeur(WDAPIChaine.extraitChaine(vWD_reponse_ligne,new WDEntier8(-2147483647L).getInt(),new WDChaineU("\t")));
+     vWD_reponse_champ.setValeur(WDAPIChaine.extraitChaine(vWD_reponse_ligne,WDAPIChaine.SUIVANT,new WDChaineU("\t")));
     }
     if (vWD_nom.opDiff("") & WDAPIChaine.extraitChaine(vWD_nom,1,new WDChaineU(" "),0).opDiff("Error")) {
      WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_envoi_demand_final.Ajou_ZR"),new WDObjet[]{vWD_nom,vWD_latetude,vWD_longetude,vWD_tel});
     }
-    vWD_reponse_ligne.setValeur(WDAPIChaine.extraitChaine(vWD_reponse,new WDEntier8(-2147483647L).getInt(),new WDChaineU("<br/>")));
+    vWD_reponse_ligne.setValeur(WDAPIChaine.extraitChaine(vWD_reponse,WDAPIChaine.SUIVANT,new WDChaineU("<br/>")));
    }
   }
   finally {

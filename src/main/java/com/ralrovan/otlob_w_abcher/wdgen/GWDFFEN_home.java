@@ -86,14 +86,14 @@ public class GWDFFEN_home extends WDFenetre
 			vWD_ValRetHTTP.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
 			// one place per "<br/>" line: id, name, latitude and longitude separated by tabs
 			vWD_s_ligne
-					.setValeur(WDAPIChaine.extraitChaine(vWD_ValRetHTTP, new WDEntier8(((long) -2147483648)).getInt(),
+					.setValeur(WDAPIChaine.extraitChaine(vWD_ValRetHTTP, WDAPIChaine.PREMIER,
 							new WDChaineU("<br/>")));
 			while (  vWD_s_ligne.opDiff("\u0004")) {
 				GWDPchbik_lobik.ms_Project.vWD_gnUmber_lieux.opInc();
 				vWD_i__line.opInc();
 				vWD_i.setValeur(0);
 				vWD_s_Valeur.setValeur(WDAPIChaine.extraitChaine(vWD_s_ligne,
-						new WDEntier8(((long) -2147483648)).getInt(), new WDChaineU("\t")));
+						WDAPIChaine.PREMIER, new WDChaineU("\t")));
 				while (  vWD_s_Valeur.opDiff("\u0004")) {
 					vWD_i.opInc();
 					if (  vWD_i.opEgal(1))
@@ -114,11 +114,11 @@ public class GWDFFEN_home extends WDFenetre
 								.setValeur(vWD_s_lieu_longetude);
 					}
 					vWD_s_Valeur.setValeur(WDAPIChaine.extraitChaine(vWD_s_ligne,
-							new WDEntier8(((long) -2147483647)).getInt(), new WDChaineU("\t")));
+							WDAPIChaine.SUIVANT, new WDChaineU("\t")));
 				}
 				WDAPIListe.listeAjoute(this.mWD_COMBO_المنطقة, vWD_s_street_name.getString());
 				vWD_s_ligne
-						.setValeur(WDAPIChaine.extraitChaine(vWD_ValRetHTTP, new WDEntier8(((long) -2147483647)).getInt(),
+						.setValeur(WDAPIChaine.extraitChaine(vWD_ValRetHTTP, WDAPIChaine.SUIVANT,
 								new WDChaineU("<br/>")));
 			}
 		}
@@ -483,13 +483,13 @@ public class GWDFFEN_home extends WDFenetre
 							.getString());
 			vWD_ValRetHTTP.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
 			vWD_s_ligne.setValeur(
-					WDAPIChaine.extraitChaine(vWD_ValRetHTTP, new WDEntier8(((long) -2147483648)).getInt(),
+					WDAPIChaine.extraitChaine(vWD_ValRetHTTP, WDAPIChaine.PREMIER,
 							new WDChaineU("<br/>")));
 			while (  vWD_s_ligne.opDiff("\u0004")) {
 				vWD_i__line.opInc();
 				vWD_i.setValeur(0);
 				vWD_s_Valeur.setValeur(WDAPIChaine.extraitChaine(vWD_s_ligne,
-						new WDEntier8(((long) -2147483648)).getInt(), new WDChaineU("\t")));
+						WDAPIChaine.PREMIER, new WDChaineU("\t")));
 				while (  vWD_s_Valeur.opDiff("\u0004")) {
 					vWD_i.opInc();
 					if (  vWD_i.opEgal(1))
@@ -510,12 +510,12 @@ public class GWDFFEN_home extends WDFenetre
 								.setValeur(vWD_s_lieu_longetude);
 					}
 					vWD_s_Valeur.setValeur(WDAPIChaine.extraitChaine(vWD_s_ligne,
-							new WDEntier8(((long) -2147483647)).getInt(), new WDChaineU("\t")));
+							WDAPIChaine.SUIVANT, new WDChaineU("\t")));
 				}
 				WDAPIListe.listeAjoute(mWD_COMBO_المنطقة, vWD_s_street_name.getString());
 				vWD_s_ligne
 						.setValeur(WDAPIChaine.extraitChaine(vWD_ValRetHTTP,
-								new WDEntier8(((long) -2147483647)).getInt(), new WDChaineU("<br/>")));
+								WDAPIChaine.SUIVANT, new WDChaineU("<br/>")));
 			}
 		}
 

@@ -30,7 +30,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
@@ -111,11 +110,11 @@ public class GWDFFEN_insecri_restauran extends WDFenetre
 			
 			// Traitements
 			vWD_result.setValeur(WDParametre.traiterParametre(p_WD_Result, 1, false, 16));
-			vWD_ens.setValeur(WDAPIChaine.extraitChaine(vWD_result, new WDEntier8(-2147483648L).getInt(), new WDChaineU("<br/>")));
+			vWD_ens.setValeur(WDAPIChaine.extraitChaine(vWD_result, WDAPIChaine.PREMIER, new WDChaineU("<br/>")));
 			vWD_i.setValeur(0);
 			// Efface le nom trouvé lors d'une vérification précédente
 			vWD_gs_nom_R.setValeur("");
-			vWD_col.setValeur(WDAPIChaine.extraitChaine(vWD_ens, new WDEntier8(-2147483648L).getInt(), new WDChaineU("\t")));
+			vWD_col.setValeur(WDAPIChaine.extraitChaine(vWD_ens, WDAPIChaine.PREMIER, new WDChaineU("\t")));
 			// EOT marque la fin de l'extraction
 			while (vWD_col.opDiff("\u0004"))
 			{
@@ -128,7 +127,7 @@ public class GWDFFEN_insecri_restauran extends WDFenetre
 				{
 					vWD_gs_tel_R.setValeur(vWD_col);
 				}
-				vWD_col.setValeur(WDAPIChaine.extraitChaine(vWD_ens, new WDEntier8(-2147483647L).getInt(), new WDChaineU("\t")));
+				vWD_col.setValeur(WDAPIChaine.extraitChaine(vWD_ens, WDAPIChaine.SUIVANT, new WDChaineU("\t")));
 			}
 			if (vWD_gs_nom_R.opDiff(""))
 			{
@@ -405,7 +404,7 @@ public class GWDFFEN_insecri_restauran extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("5"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(9, 1000, 1000, 1000, 1000);
@@ -467,7 +466,7 @@ public class GWDFFEN_insecri_restauran extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(9, 1000, 1000, 1000, 1000);
@@ -529,7 +528,7 @@ public class GWDFFEN_insecri_restauran extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(9, 1000, 1000, 1000, 1000);
@@ -591,7 +590,7 @@ public class GWDFFEN_insecri_restauran extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(9, 1000, 1000, 1000, 1000);
@@ -648,7 +647,7 @@ public class GWDFFEN_insecri_restauran extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(2);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(9, 1000, 1000, 1000, 1000);
@@ -787,7 +786,7 @@ public class GWDFFEN_insecri_restauran extends WDFenetre
 			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\photo rouge.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -951,7 +950,7 @@ public class GWDFFEN_insecri_restauran extends WDFenetre
 			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\Designe\\2-chose res\\placeholder (8).png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(5, 0, 1000, 1000, 1000);
@@ -1063,7 +1062,7 @@ public class GWDFFEN_insecri_restauran extends WDFenetre
 			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\Designe\\2-chose res\\placeholder (8).png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setAncrageInitial(5, 0, 1000, 1000, 1000);
@@ -1119,7 +1118,7 @@ public class GWDFFEN_insecri_restauran extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(11);
 			super.setAncrageInitial(9, 1000, 1000, 1000, 1000);
@@ -1174,7 +1173,7 @@ public class GWDFFEN_insecri_restauran extends WDFenetre
 			super.setTailleInitiale(316, 219);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(12);
 			super.setAncrageInitial(9, 1000, 1000, 1000, 1000);
@@ -1256,7 +1255,7 @@ public class GWDFFEN_insecri_restauran extends WDFenetre
 			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\cancel.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(13);
 			super.setAncrageInitial(1, 1000, 1000, 1000, 1000);
@@ -1313,7 +1312,7 @@ public class GWDFFEN_insecri_restauran extends WDFenetre
 			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\target.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(14);
 			super.setAncrageInitial(1, 1000, 1000, 1000, 1000);
@@ -1405,7 +1404,7 @@ public class GWDFFEN_insecri_restauran extends WDFenetre
 			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\find-location.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(15);
 			super.setAncrageInitial(1, 1000, 1000, 1000, 1000);
@@ -1503,7 +1502,7 @@ public class GWDFFEN_insecri_restauran extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(16);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1601,7 +1600,7 @@ public class GWDFFEN_insecri_restauran extends WDFenetre
 			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\logo dev.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(18);
 			super.setAncrageInitial(5, 0, 1000, 1000, 1000);

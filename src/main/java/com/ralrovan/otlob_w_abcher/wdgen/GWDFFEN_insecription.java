@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -69,10 +68,10 @@ public class GWDFFEN_insecription extends WDFenetre
 			l_longheure.setValeur(WDParametre.traiterParametre(param_longheure,1,false,16));
 			vWD_gs_nom_insecri.setValeur("");
 			// first line of the server answer
-			l_longresulta.setValeur(WDAPIChaine.extraitChaine(l_longheure,new WDEntier8(-2147483648L).getInt(),new WDChaineU("<br/>")));
+			l_longresulta.setValeur(WDAPIChaine.extraitChaine(l_longheure,WDAPIChaine.PREMIER,new WDChaineU("<br/>")));
 			l_resultanb.setValeur(0);
 			// first tab-separated column, then the next ones until the end marker
-			l_resultalibelle.setValeur(WDAPIChaine.extraitChaine(l_longresulta,new WDEntier8(-2147483648L).getInt(),new WDChaineU("\t")));
+			l_resultalibelle.setValeur(WDAPIChaine.extraitChaine(l_longresulta,WDAPIChaine.PREMIER,new WDChaineU("\t")));
 			while (l_resultalibelle.opDiff("\u0004")==true)
 			{
 				l_resultanb.opInc();
@@ -88,7 +87,7 @@ public class GWDFFEN_insecription extends WDFenetre
 				{
 					vWD_gstel_insecri.setValeur(l_resultalibelle);
 				}
-				l_resultalibelle.setValeur(WDAPIChaine.extraitChaine(l_longresulta,new WDEntier8(-2147483647L).getInt(),new WDChaineU("\t")));
+				l_resultalibelle.setValeur(WDAPIChaine.extraitChaine(l_longresulta,WDAPIChaine.SUIVANT,new WDChaineU("\t")));
 			}
 			return (vWD_gs_nom_insecri.opDiff("")==true ? new WDBooleen(true) : new WDBooleen(false));
 		} finally {

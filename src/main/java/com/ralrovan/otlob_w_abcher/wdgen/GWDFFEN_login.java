@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -771,9 +770,9 @@ public class GWDFFEN_login extends WDFenetre
 			WDObjet vWL_Champ=new WDChaineU();
 			WDObjet vWL_column=new WDEntier();
 			vWL_chaine.setValeur(WDParametre.traiterParametre(vWP_chaine, 1, false, 16));
-			vWL_nbr_field.setValeur(WDAPIChaine.extraitChaine(vWL_chaine, new WDEntier8(-2147483648L).getInt(), new WDChaineU("<br/>")));
+			vWL_nbr_field.setValeur(WDAPIChaine.extraitChaine(vWL_chaine, WDAPIChaine.PREMIER, new WDChaineU("<br/>")));
 			vWL_column.setValeur(0);
-			vWL_Champ.setValeur(WDAPIChaine.extraitChaine(vWL_nbr_field, new WDEntier8(-2147483648L).getInt(), new WDChaineU("\t")));
+			vWL_Champ.setValeur(WDAPIChaine.extraitChaine(vWL_nbr_field, WDAPIChaine.PREMIER, new WDChaineU("\t")));
 			while (vWL_Champ.opDiff("\u0004"))
 			{
 				vWL_column.opInc();
@@ -789,7 +788,7 @@ public class GWDFFEN_login extends WDFenetre
 				{
 					vWD_gs_id_login.setValeur(vWL_Champ);
 				}
-				vWL_Champ.setValeur(WDAPIChaine.extraitChaine(vWL_nbr_field, new WDEntier8(-2147483647L).getInt(), new WDChaineU("\t")));
+				vWL_Champ.setValeur(WDAPIChaine.extraitChaine(vWL_nbr_field, WDAPIChaine.SUIVANT, new WDChaineU("\t")));
 			}
 			if(vWD_gs_nom_login.opDiff("")){
 				WDAPIToast.toastAffiche("تم تسجيل الدخول");

@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -889,11 +888,11 @@ public class GWDFFEN_mes_demande extends WDFenetre
 			WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(urlPrefix.opPlus(GWDPchbik_lobik.vWD_gn_id_user_login).opPlus("%20order%20by%20id%20desc")).getString()); //$NON-NLS-1$
 			response.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
 			// Rows are separated by "<br/>", columns by tabs; "\u0004" marks the end of the extraction
-			line.setValeur(WDAPIChaine.extraitChaine(response, new WDEntier8(-2147483648).getInt(), new WDChaineU("<br/>"))); //$NON-NLS-1$
+			line.setValeur(WDAPIChaine.extraitChaine(response, WDAPIChaine.PREMIER, new WDChaineU("<br/>"))); //$NON-NLS-1$
 			while (line.opDiff("\u0004")) //$NON-NLS-1$
 			{
 				fieldIndex.setValeur(0);
-				field.setValeur(WDAPIChaine.extraitChaine(line, new WDEntier8(-2147483648).getInt(), new WDChaineU("\t"))); //$NON-NLS-1$
+				field.setValeur(WDAPIChaine.extraitChaine(line, WDAPIChaine.PREMIER, new WDChaineU("\t"))); //$NON-NLS-1$
 				while (field.opDiff("\u0004")) //$NON-NLS-1$
 				{
 					fieldIndex.opInc();
@@ -933,13 +932,13 @@ public class GWDFFEN_mes_demande extends WDFenetre
 					{
 						etat.setValeur(field);
 					}
-					field.setValeur(WDAPIChaine.extraitChaine(line, new WDEntier8(-2147483647).getInt(), new WDChaineU("\t"))); //$NON-NLS-1$
+					field.setValeur(WDAPIChaine.extraitChaine(line, WDAPIChaine.SUIVANT, new WDChaineU("\t"))); //$NON-NLS-1$
 				}
 				if (idDemande.opDiff("") & idDemande.opDiff(" ")) //$NON-NLS-1$ //$NON-NLS-2$
 				{
 					WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_mes_demande.Ajou_ZR"), new WDObjet[] {idDemande, nomResto, nomClient, nomDriver, date, idResto, idClient, idDriver, etat}); //$NON-NLS-1$
 				}
-				line.setValeur(WDAPIChaine.extraitChaine(response, new WDEntier8(-2147483647).getInt(), new WDChaineU("<br/>"))); //$NON-NLS-1$
+				line.setValeur(WDAPIChaine.extraitChaine(response, WDAPIChaine.SUIVANT, new WDChaineU("<br/>"))); //$NON-NLS-1$
 			}
 		}
 		finally
@@ -984,11 +983,11 @@ public class GWDFFEN_mes_demande extends WDFenetre
 			WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(urlPrefix.opPlus(WDAPIPersist.chargeParametre("id_user")).opPlus("%20order%20by%20id%20desc")).getString()); //$NON-NLS-1$ //$NON-NLS-2$
 			response.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
 			// Rows are separated by "<br/>", columns by tabs; "\u0004" marks the end of the extraction
-			line.setValeur(WDAPIChaine.extraitChaine(response, new WDEntier8(-2147483648).getInt(), new WDChaineU("<br/>"))); //$NON-NLS-1$
+			line.setValeur(WDAPIChaine.extraitChaine(response, WDAPIChaine.PREMIER, new WDChaineU("<br/>"))); //$NON-NLS-1$
 			while (line.opDiff("\u0004")) //$NON-NLS-1$
 			{
 				fieldIndex.setValeur(0);
-				field.setValeur(WDAPIChaine.extraitChaine(line, new WDEntier8(-2147483648).getInt(), new WDChaineU("\t"))); //$NON-NLS-1$
+				field.setValeur(WDAPIChaine.extraitChaine(line, WDAPIChaine.PREMIER, new WDChaineU("\t"))); //$NON-NLS-1$
 				while (field.opDiff("\u0004")) //$NON-NLS-1$
 				{
 					fieldIndex.opInc();
@@ -1024,13 +1023,13 @@ public class GWDFFEN_mes_demande extends WDFenetre
 					{
 						idDriver.setValeur(field);
 					}
-					field.setValeur(WDAPIChaine.extraitChaine(line, new WDEntier8(-2147483647).getInt(), new WDChaineU("\t"))); //$NON-NLS-1$
+					field.setValeur(WDAPIChaine.extraitChaine(line, WDAPIChaine.SUIVANT, new WDChaineU("\t"))); //$NON-NLS-1$
 				}
 				if (idDemande.opDiff("") & idDemande.opDiff(" ")) //$NON-NLS-1$ //$NON-NLS-2$
 				{
 					WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_mes_demande.Ajou_ZR"), new WDObjet[] {idDemande, nomResto, nomClient, nomDriver, date, idResto, idClient, idDriver}); //$NON-NLS-1$
 				}
-				line.setValeur(WDAPIChaine.extraitChaine(response, new WDEntier8(-2147483647).getInt(), new WDChaineU("<br/>"))); //$NON-NLS-1$
+				line.setValeur(WDAPIChaine.extraitChaine(response, WDAPIChaine.SUIVANT, new WDChaineU("<br/>"))); //$NON-NLS-1$
 			}
 		}
 		finally

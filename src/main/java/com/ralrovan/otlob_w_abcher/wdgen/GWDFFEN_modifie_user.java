@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -99,14 +98,14 @@ public class GWDFFEN_modifie_user extends WDFenetre
 		vWD_reponse.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(
 		2)));
 		                                                                   // Extraire la première ligne
-		vWD_rep.setValeur(WDAPIChaine.extraitChaine(vWD_reponse, new WDEntier8(Integer.MIN_VALUE).getInt(), new WDChaineU("<br/>"))
+		vWD_rep.setValeur(WDAPIChaine.extraitChaine(vWD_reponse, WDAPIChaine.PREMIER, new WDChaineU("<br/>"))
 		);
 		                                                                   // Boucler jusqu'au dernier
 		while (vWD_rep.opDiff("\u0004")) {
 		                                                                   // Réinitialiser l'index de champ
 		vWD_i.setValeur(0);
 		                                                                   // Extraire le premier champ
-		vWD_news.setValeur(WDAPIChaine.extraitChaine(vWD_rep, new WDEntier8(Integer.MIN_VALUE).getInt(), new WDChaineU("\t"))
+		vWD_news.setValeur(WDAPIChaine.extraitChaine(vWD_rep, WDAPIChaine.PREMIER, new WDChaineU("\t"))
 		);
 		                                                                   // Boucler sur les champs
 		while (vWD_news.opDiff("\u0004")) {
@@ -124,11 +123,11 @@ public class GWDFFEN_modifie_user extends WDFenetre
 		if(vWD_PS_nom.opDiff("")){
 		    mWD_SAI_tel.setValeur(vWD_PS_nom);}
 		                                                                   // Extraire le champ suivant
-		vWD_news.setValeur(WDAPIChaine.extraitChaine(vWD_rep, new WDEntier8(Integer.MIN_VALUE + 1).getInt(), new WDChaineU("\t"))
+		vWD_news.setValeur(WDAPIChaine.extraitChaine(vWD_rep, WDAPIChaine.SUIVANT, new WDChaineU("\t"))
 		);
 		}
 		                                                                   // Extraire la ligne suivante
-		vWD_rep.setValeur(WDAPIChaine.extraitChaine(vWD_reponse, new WDEntier8(Integer.MIN_VALUE + 1).getInt(), new WDChaineU("<br/>"))
+		vWD_rep.setValeur(WDAPIChaine.extraitChaine(vWD_reponse, WDAPIChaine.SUIVANT, new WDChaineU("<br/>"))
 		);
 		}
 		

@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
@@ -44,10 +43,10 @@ public class GWDFFEN_offre extends WDFenetre
 			// Récupération du résultat de la requête
 			vWD_tb.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat((int)2)));
 			// Parcours des lignes (séparées par <br/>) puis des champs (séparés par tabulation), "\u0004" marquant la fin
-			vWD_tbzr.setValeur(WDAPIChaine.extraitChaine(vWD_tb,new WDEntier8(-2147483648L).getInt(),new WDChaineU("<br/>")));
+			vWD_tbzr.setValeur(WDAPIChaine.extraitChaine(vWD_tb,WDAPIChaine.PREMIER,new WDChaineU("<br/>")));
 			while (vWD_tbzr.opDiff("\u0004")) {
 				vWD_i.setValeur(0);
-				vWD_ch.setValeur(WDAPIChaine.extraitChaine(vWD_tbzr,new WDEntier8(-2147483648L).getInt(),new WDChaineU("\t")));
+				vWD_ch.setValeur(WDAPIChaine.extraitChaine(vWD_tbzr,WDAPIChaine.PREMIER,new WDChaineU("\t")));
 				while (vWD_ch.opDiff("\u0004")) {
 					vWD_i.opInc();
 					if (vWD_i.opEgal(1)) {
@@ -61,12 +60,12 @@ public class GWDFFEN_offre extends WDFenetre
 					} else if (vWD_i.opEgal(5)) {
 						vWD_img.setValeur(vWD_ch);
 					} 
-					vWD_ch.setValeur(WDAPIChaine.extraitChaine(vWD_tbzr,new WDEntier8(-2147483647L).getInt(),new WDChaineU("\t")));
+					vWD_ch.setValeur(WDAPIChaine.extraitChaine(vWD_tbzr,WDAPIChaine.SUIVANT,new WDChaineU("\t")));
 				}
 				if (vWD_id.opDiff("")) {
 					WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_offre.Ajou_ZR_com"),new WDObjet[] {vWD_id, vWD_titre, vWD_id_rest, vWD_desc, vWD_img});
 				} 
-				vWD_tbzr.setValeur(WDAPIChaine.extraitChaine(vWD_tb,new WDEntier8(-2147483647L).getInt(),new WDChaineU("<br/>")));
+				vWD_tbzr.setValeur(WDAPIChaine.extraitChaine(vWD_tb,WDAPIChaine.SUIVANT,new WDChaineU("<br/>")));
 			}
 		}
 		finally
@@ -274,7 +273,7 @@ public class GWDFFEN_offre extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10,1000,1000,1000,1000);
@@ -380,7 +379,7 @@ public class GWDFFEN_offre extends WDFenetre
 				super.setCadrageHorizontal(2);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8,1000,1000,1000,1000);
@@ -416,7 +415,7 @@ public class GWDFFEN_offre extends WDFenetre
 				super.setCadrageHorizontal(2);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(8,1000,1000,1000,1000);
@@ -452,7 +451,7 @@ public class GWDFFEN_offre extends WDFenetre
 				super.setCadrageHorizontal(2);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
 				super.setAltitude(3);
 				super.setAncrageInitial(4,1000,1000,1000,1000);
@@ -487,7 +486,7 @@ public class GWDFFEN_offre extends WDFenetre
 				super.setValeurInitiale("");
 				super.setPlan(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(8,1000,1000,1000,1000);
@@ -531,7 +530,7 @@ public class GWDFFEN_offre extends WDFenetre
 				super.setCadrageHorizontal(2);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
 				super.setAltitude(5);
 				super.setAncrageInitial(4,1000,1000,1000,1000);

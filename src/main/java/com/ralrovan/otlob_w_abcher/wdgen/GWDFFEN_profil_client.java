@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -69,11 +68,11 @@ public class GWDFFEN_profil_client extends WDFenetre
 			WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(vWD_gsQuery.opPlus(GWDPchbik_lobik.ms_Project.vWD_gn_id_user_login).opPlus("%20order%20by%20id%20desc")).getString());
 			vWD_GS_s_texte.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
 			// Une ligne par "<br/>", colonnes séparées par une tabulation
-			vWD_GS_s_sous_texte.setValeur(WDAPIChaine.extraitChaine(vWD_GS_s_texte, new WDEntier8(-2147483648L).getInt(), new WDChaineU("<br/>")));
+			vWD_GS_s_sous_texte.setValeur(WDAPIChaine.extraitChaine(vWD_GS_s_texte, WDAPIChaine.PREMIER, new WDChaineU("<br/>")));
 			while (vWD_GS_s_sous_texte.opDiff("\u0004"))
 			{
 				vWD_gsi_col.setValeur(0);
-				vWD_GS_s_texte_col.setValeur(WDAPIChaine.extraitChaine(vWD_GS_s_sous_texte, new WDEntier8(-2147483648L).getInt(), new WDChaineU("\t")));
+				vWD_GS_s_texte_col.setValeur(WDAPIChaine.extraitChaine(vWD_GS_s_sous_texte, WDAPIChaine.PREMIER, new WDChaineU("\t")));
 				while (vWD_GS_s_texte_col.opDiff("\u0004"))
 				{
 					vWD_gsi_col.opInc();
@@ -113,13 +112,13 @@ public class GWDFFEN_profil_client extends WDFenetre
 					{
 						vWD_gs_s_nom_driver.setValeur(vWD_GS_s_texte_col);
 					}
-					vWD_GS_s_texte_col.setValeur(WDAPIChaine.extraitChaine(vWD_GS_s_sous_texte, new WDEntier8(-2147483648L + 1L).getInt(), new WDChaineU("\t")));
+					vWD_GS_s_texte_col.setValeur(WDAPIChaine.extraitChaine(vWD_GS_s_sous_texte, WDAPIChaine.SUIVANT, new WDChaineU("\t")));
 				}
 				if ((vWD_gs_id_demande.opDiff("") & vWD_gs_id_demande.opDiff(" ")))
 				{
 					WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_profil_client.Ajou_ZR"), new WDObjet[]{vWD_gs_id_demande,vWD_gs_id_client,vWD_gs_id_resto,vWD_gs_nom_resto,vWD_gs_s_date,vWD_gs_s_etat,vWD_gs_s_col7,vWD_gs_s_id_driver,vWD_gs_s_nom_driver});
 				}
-				vWD_GS_s_sous_texte.setValeur(WDAPIChaine.extraitChaine(vWD_GS_s_texte, new WDEntier8(-2147483648L + 1L).getInt(), new WDChaineU("<br/>")));
+				vWD_GS_s_sous_texte.setValeur(WDAPIChaine.extraitChaine(vWD_GS_s_texte, WDAPIChaine.SUIVANT, new WDChaineU("<br/>")));
 			}
 		}
 		finally
@@ -302,7 +301,7 @@ public class GWDFFEN_profil_client extends WDFenetre
 			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\Designe\\cadre ZR provider nadir.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -349,7 +348,7 @@ public class GWDFFEN_profil_client extends WDFenetre
 			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\img net\\User_project red .png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -397,7 +396,7 @@ public class GWDFFEN_profil_client extends WDFenetre
 			super.setCadrageHorizontal(2);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -437,7 +436,7 @@ public class GWDFFEN_profil_client extends WDFenetre
 			super.setCadrageHorizontal(2);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -583,7 +582,7 @@ public class GWDFFEN_profil_client extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -663,7 +662,7 @@ public class GWDFFEN_profil_client extends WDFenetre
 				super.setCadrageHorizontal(2);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -703,7 +702,7 @@ public class GWDFFEN_profil_client extends WDFenetre
 				super.setCadrageHorizontal(2);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -743,7 +742,7 @@ public class GWDFFEN_profil_client extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
 				super.setAltitude(3);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -783,7 +782,7 @@ public class GWDFFEN_profil_client extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
 				super.setAltitude(4);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -823,7 +822,7 @@ public class GWDFFEN_profil_client extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
 				super.setAltitude(5);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -863,7 +862,7 @@ public class GWDFFEN_profil_client extends WDFenetre
 				super.setCadrageHorizontal(2);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(6);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -903,7 +902,7 @@ public class GWDFFEN_profil_client extends WDFenetre
 				super.setCadrageHorizontal(2);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(7);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -943,7 +942,7 @@ public class GWDFFEN_profil_client extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(8);
 				super.setAncrageInitial(1, 1000, 1000, 1000, 1000);
@@ -983,7 +982,7 @@ public class GWDFFEN_profil_client extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(9);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1022,7 +1021,7 @@ public class GWDFFEN_profil_client extends WDFenetre
 				super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\cancel.png");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(10);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1094,7 +1093,7 @@ public class GWDFFEN_profil_client extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
 				super.setAltitude(11);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1134,7 +1133,7 @@ public class GWDFFEN_profil_client extends WDFenetre
 				super.setCadrageHorizontal(2);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(12);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -1174,7 +1173,7 @@ public class GWDFFEN_profil_client extends WDFenetre
 				super.setCadrageHorizontal(2);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(13);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000);

@@ -195,7 +195,7 @@ public class GWDFFEN_profil_resto extends WDFenetre
 			super.setCadrageHorizontal(2);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4,1000,1000,1000,1000);
@@ -231,7 +231,7 @@ public class GWDFFEN_profil_resto extends WDFenetre
 			super.setCadrageHorizontal(2);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(4,1000,1000,1000,1000);

@@ -17,7 +17,6 @@ import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -1338,11 +1337,11 @@ public class GWDFFEN_provider extends WDFenetre
       WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/app/otlob_wabcher/PHP/provide4addres.php?id_lieux=").opPlus(GWDPchbik_lobik.vWD_gn_id_lieux)).getString());
       vS_resultat.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
       // One provider per "<br/>" line, its fields separated by "&&"
-      vS_list_provi.setValeur(WDAPIChaine.extraitChaine(vS_resultat, new WDEntier8(-2147483648L).getInt(), new WDChaineU("<br/>")));
+      vS_list_provi.setValeur(WDAPIChaine.extraitChaine(vS_resultat, WDAPIChaine.PREMIER, new WDChaineU("<br/>")));
       while(vS_list_provi.opDiff("\u0004"))
       {
         vTpNumChamp.setValeur(0);
-        vS_information_provider.setValeur(WDAPIChaine.extraitChaine(vS_list_provi, new WDEntier8(-2147483648L).getInt(), new WDChaineU("&&")));
+        vS_information_provider.setValeur(WDAPIChaine.extraitChaine(vS_list_provi, WDAPIChaine.PREMIER, new WDChaineU("&&")));
         while(vS_information_provider.opDiff("\u0004"))
         {
           vTpNumChamp.opInc();
@@ -1390,14 +1389,14 @@ public class GWDFFEN_provider extends WDFenetre
                           {
                             vS_type.setValeur(vS_information_provider);
                           }
-          vS_information_provider.setValeur(WDAPIChaine.extraitChaine(vS_list_provi, new WDEntier8(-2147483647L).getInt(), new WDChaineU("&&")));
+          vS_information_provider.setValeur(WDAPIChaine.extraitChaine(vS_list_provi, WDAPIChaine.SUIVANT, new WDChaineU("&&")));
         }
         if(vS_id_provider.opDiff("") & vS_type.opEgal(GWDPchbik_lobik.vWD_gs_s_type))
         {
           WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_provider.Ajou_ZR"), new WDObjet[]
               { vS_id_provider, vS_nom_provider, vS_note_provider, vS_telephones_provider, vS_lat, vS_long, vS_lien_img, vS_min_prix });
         }
-        vS_list_provi.setValeur(WDAPIChaine.extraitChaine(vS_resultat, new WDEntier8(-2147483647L).getInt(), new WDChaineU("<br/>")));
+        vS_list_provi.setValeur(WDAPIChaine.extraitChaine(vS_resultat, WDAPIChaine.SUIVANT, new WDChaineU("<br/>")));
       }
     }
     finally

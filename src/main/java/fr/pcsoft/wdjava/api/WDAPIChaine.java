@@ -17,8 +17,8 @@ import java.util.Map;
 public final class WDAPIChaine {
 	// Renvoyé par extraitChaine après la dernière sous-chaîne
 	private static final String EOT = "\u0004";
-	private static final int PREMIER = Integer.MIN_VALUE;
-	private static final int SUIVANT = Integer.MIN_VALUE + 1;
+	public static final int PREMIER = Integer.MIN_VALUE;
+	public static final int SUIVANT = Integer.MIN_VALUE + 1;
 
 	// Position du parcours premier/suivant, par thread, par chaîne source et séparateur
 	private static final ThreadLocal<Map<String, Integer>> positions = new ThreadLocal<Map<String, Integer>>() {

@@ -11,20 +11,18 @@ import java.util.List;
 import org.junit.Test;
 
 public class WDAPIChaineTest {
-	private static final int PREMIER = Integer.MIN_VALUE, SUIVANT = Integer.MIN_VALUE + 1;
-
 	// Lignes par "<br/>", colonnes par "\t", comme le code généré lit les réponses du serveur.
 	private static List<String> lire(String reponse) {
 		List<String> lu = new ArrayList<String>();
-		WDObjet ligne = WDAPIChaine.extraitChaine(new WDChaineU(reponse), PREMIER, new WDChaineU("<br/>"));
+		WDObjet ligne = WDAPIChaine.extraitChaine(new WDChaineU(reponse), WDAPIChaine.PREMIER, new WDChaineU("<br/>"));
 		while (ligne.opDiff("\u0004")) {
-			WDObjet champ = WDAPIChaine.extraitChaine(ligne, PREMIER, new WDChaineU("\t"));
+			WDObjet champ = WDAPIChaine.extraitChaine(ligne, WDAPIChaine.PREMIER, new WDChaineU("\t"));
 			while (champ.opDiff("\u0004")) {
 				lu.add(champ.getString());
-				champ = WDAPIChaine.extraitChaine(ligne, SUIVANT, new WDChaineU("\t"));
+				champ = WDAPIChaine.extraitChaine(ligne, WDAPIChaine.SUIVANT, new WDChaineU("\t"));
 			}
 			lu.add("|");
-			ligne = WDAPIChaine.extraitChaine(new WDChaineU(reponse), SUIVANT, new WDChaineU("<br/>"));
+			ligne = WDAPIChaine.extraitChaine(new WDChaineU(reponse), WDAPIChaine.SUIVANT, new WDChaineU("<br/>"));
 		}
 		return lu;
 	}
@@ -34,7 +32,7 @@ public class WDAPIChaineTest {
 		final String reponse = "1\ta\tx<br/>2\tb<br/>";
 		assertEquals("[1, a, x, |, 2, b, |]", lire(reponse).toString());
 		// un autre thread parcourt le même texte pendant que celui-ci est au milieu
-		WDObjet ligne = WDAPIChaine.extraitChaine(new WDChaineU(reponse), PREMIER, new WDChaineU("<br/>"));
+		WDObjet ligne = WDAPIChaine.extraitChaine(new WDChaineU(reponse), WDAPIChaine.PREMIER, new WDChaineU("<br/>"));
 		final List<List<String>> autre = new ArrayList<List<String>>();
 		Thread t = new Thread(new Runnable() {
 			public void run() {
@@ -44,7 +42,7 @@ public class WDAPIChaineTest {
 		t.start();
 		t.join();
 		assertEquals("1\ta\tx", ligne.getString());
-		assertEquals("2\tb", WDAPIChaine.extraitChaine(new WDChaineU(reponse), SUIVANT, new WDChaineU("<br/>")).getString());
+		assertEquals("2\tb", WDAPIChaine.extraitChaine(new WDChaineU(reponse), WDAPIChaine.SUIVANT, new WDChaineU("<br/>")).getString());
 		assertEquals("[1, a, x, |, 2, b, |]", autre.get(0).toString());
 	}
 
