@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest
 {
-	// S1 : lancée comme par la commande de démarrage, l'application ouvre FEN_home avec les villes du serveur
+	// Lancée comme par la commande de démarrage, l'application ouvre FEN_home avec les villes du serveur
 	@Test
 	public void ouvreFenHomeAvecLesVillesDuServeur() throws Exception
 	{

@@ -13,7 +13,7 @@ import stubs.ServeurBackend;
 @RunWith(RobolectricTestRunner.class)
 public class GWDCPCOL_Notification_pushTest
 {
-	// N1 : connecté, le fournisseur est interrogé chaque seconde (ajou_notif) ; une nouvelle ligne de
+	// Connecté, le fournisseur est interrogé chaque seconde (ajou_notif) ; une nouvelle ligne de
 	// notification donne une notification Android "لديك طلبية جديدة" et ses lignes sont marquées vues
 	@Test
 	public void nouvelleCommande() throws Exception

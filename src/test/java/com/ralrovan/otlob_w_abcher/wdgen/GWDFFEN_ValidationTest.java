@@ -13,7 +13,7 @@ import stubs.ServeurBackend;
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFEN_ValidationTest
 {
-	// V1 : le bouton de connexion de l'accueil demande le téléphone, puis le code ; un mauvais code est refusé,
+	// Le bouton de connexion de l'accueil demande le téléphone, puis le code ; un mauvais code est refusé,
 	// le bon connecte le client de ce téléphone
 	@Test
 	public void connexionParCode() throws Exception

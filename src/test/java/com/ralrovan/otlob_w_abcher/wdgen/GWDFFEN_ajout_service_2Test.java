@@ -12,7 +12,7 @@ import stubs.ServeurBackend;
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFEN_ajout_service_2Test
 {
-	// G1 : les groupes du fournisseur dans la combo ; champ vide → message ; la photo (album, FTP)
+	// Les groupes du fournisseur dans la combo ; champ vide → message ; la photo (album, FTP)
 	// finit en erreur non fatale mais donne son lien ; serveur injoignable : le message réseau ; INSERT service dans le
 	// groupe choisi, toast, fermeture
 	@Test

@@ -12,7 +12,7 @@ import stubs.ServeurBackend;
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFEN_ajoute_GR_serviceTest
 {
-	// G2 : "+" de FEN_ajout_service_2 liste les groupes du fournisseur, en ajoute un (INSERT) et
+	// "+" de FEN_ajout_service_2 liste les groupes du fournisseur, en ajoute un (INSERT) et
 	// supprime le groupe choisi (DELETE) ; à la fermeture, la combo de FEN_ajout_service_2 est rechargée
 	@Test
 	public void groupesDeServices() throws Exception

@@ -29,7 +29,7 @@ public class GWDFFEN_charioTest
 		return StartApp.sql("SELECT nom_service, quantite, prix FROM chario ORDER BY id");
 	}
 
-	// C1 : les lignes de la commande en cours, avec leurs images
+	// Les lignes de la commande en cours, avec leurs images
 	@Test
 	public void lignesDeLaCommande() throws Exception
 	{
@@ -42,7 +42,7 @@ public class GWDFFEN_charioTest
 		assertEquals(16, GWDFFEN_detail_providerTest.largeur(app.trouver("IMG_provider", 2)));
 	}
 
-	// C2 : « + » et « − » changent la quantité et le total d'une ligne ; « تم » enregistre chaque ligne
+	// « + » et « − » changent la quantité et le total d'une ligne ; « تم » enregistre chaque ligne
 	@Test
 	public void quantitesEtEnregistrement() throws Exception
 	{
@@ -54,7 +54,7 @@ public class GWDFFEN_charioTest
 		assertEquals("كسكس باللحم\t2\t1200<br/>شوربة فريك\t2\t500<br/>", lignes());
 	}
 
-	// C3 : supprimer une ligne : serveur injoignable, le message et elle reste ; « non » la garde, « oui » l'ôte de
+	// Supprimer une ligne : serveur injoignable, le message et elle reste ; « non » la garde, « oui » l'ôte de
 	// la base et de la liste
 	@Test
 	public void suppression() throws Exception
@@ -68,7 +68,7 @@ public class GWDFFEN_charioTest
 		assertEquals("شوربة فريك\t1\t250<br/>", lignes());
 	}
 
-	// C4 : « إرسال الطلب » enregistre les lignes changées et la somme puis ouvre FEN_envoi_demand_final ; panier vide : le message
+	// « إرسال الطلب » enregistre les lignes changées et la somme puis ouvre FEN_envoi_demand_final ; panier vide : le message
 	@Test
 	public void envoi() throws Exception
 	{

@@ -37,8 +37,8 @@ public class GWDFFEN_detail_providerTest
 		return ((ImageView) v).getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap().getWidth() : 0;
 	}
 
-	// D1 : l'en-tête, le menu groupé par groupe de services, les offres et la description ; D3 : une ligne du menu
-	// ouvre FEN_detauit_service, les icônes du panier FEN_chario ; D2 sans connexion : FEN_Enter_numero_tel
+	// L'en-tête, le menu groupé par groupe de services, les offres et la description ; une ligne du menu
+	// ouvre FEN_detauit_service, les icônes du panier FEN_chario ; sans connexion : FEN_Enter_numero_tel
 	@Test
 	public void ficheEtOuvertures() throws Exception
 	{
@@ -69,7 +69,7 @@ public class GWDFFEN_detail_providerTest
 		assertEquals("FEN_Enter_numero_tel", app.nomFenetre());
 	}
 
-	// D2 : un premier ajout (après « vider le panier ? ») ouvre une commande, un second y ajoute une ligne
+	// Un premier ajout (après « vider le panier ? ») ouvre une commande, un second y ajoute une ligne
 	@Test
 	public void ajoutAuPanier() throws Exception
 	{
@@ -84,7 +84,7 @@ public class GWDFFEN_detail_providerTest
 			+ "|" + WDAPIPersist.chargeParametre("demande_resto").getString() + "|" + WDAPIPersist.chargeParametre("id_demande").getString());
 	}
 
-	// D2 avec un compte de fournisseur : le message, aucune commande
+	// Avec un compte de fournisseur : le message, aucune commande
 	@Test
 	public void compteFournisseur() throws Exception
 	{

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFEN_detauit_serviceTest
 {
-	// T1 : un service (nom, description, prix, image) ; sa quantité change le prix ; l'ajout ouvre une commande
+	// Un service (nom, description, prix, image) ; sa quantité change le prix ; l'ajout ouvre une commande
 	@Test
 	public void serviceAuPanier() throws Exception
 	{
@@ -32,7 +32,7 @@ public class GWDFFEN_detauit_serviceTest
 			+ "|" + WDAPIPersist.chargeParametre("demande_resto").getString() + "|" + WDAPIPersist.chargeParametre("id_demande").getString());
 	}
 
-	// T1 sans réponse du serveur : le message réseau, aucune commande ni « ajouté »
+	// Sans réponse du serveur : le message réseau, aucune commande ni « ajouté »
 	@Test
 	public void serveurInjoignable() throws Exception
 	{

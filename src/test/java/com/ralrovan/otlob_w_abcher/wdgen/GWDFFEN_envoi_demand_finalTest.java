@@ -38,7 +38,7 @@ public class GWDFFEN_envoi_demand_finalTest
 		return ecran;
 	}
 
-	// E1 : le fournisseur (nom, téléphone), le total, la distance et l'itinéraire sur la carte
+	// Le fournisseur (nom, téléphone), le total, la distance et l'itinéraire sur la carte
 	@Test
 	public void afficheFournisseurEtTotal() throws Exception
 	{
@@ -50,7 +50,7 @@ public class GWDFFEN_envoi_demand_finalTest
 		assertTrue(ecran, ecran.contains("BTN_SansNom1 (button) «إرسال الطلب»\n"));
 	}
 
-	// E2 : la commande devient valide à la date du jour, le fournisseur est notifié, un code à 4 chiffres est gardé et montré ;
+	// La commande devient valide à la date du jour, le fournisseur est notifié, un code à 4 chiffres est gardé et montré ;
 	// rouverte, la fenêtre remontre le code et « envoyer » reste grisé
 	@Test
 	public void envoiDonneUnCode() throws Exception
@@ -71,7 +71,7 @@ public class GWDFFEN_envoi_demand_finalTest
 		assertFalse(ecran, ecran.contains("Error"));
 	}
 
-	// E3 : l'icône du téléphone lance le numéroteur avec le numéro du fournisseur ; son Intent n'a pas d'action (chaînes
+	// L'icône du téléphone lance le numéroteur avec le numéro du fournisseur ; son Intent n'a pas d'action (chaînes
 	// masquées) : sur un téléphone aucune application ne le prend, erreur non fatale, et la fenêtre reste
 	@Test
 	public void telephone() throws Exception

@@ -26,7 +26,7 @@ public class GWDFFEN_homeTest
 		app.lancer();
 	}
 
-	// H1 : le type règle gs_s_type et le libellé du bouton ; une ville charge ses zones, chacune une fois
+	// Le type règle gs_s_type et le libellé du bouton ; une ville charge ses zones, chacune une fois
 	@Test
 	public void choixTypeVilleZone()
 	{
@@ -36,7 +36,7 @@ public class GWDFFEN_homeTest
 		assertTrue(ecran, ecran.contains("COMBO_المنطقة (combo) = 2 «Bir El Djir»  lines: 1 «Es Senia» 2 «Bir El Djir»\n"));
 	}
 
-	// H2 : sans ville, le message ; avec ville, zone et type, gn_id_lieux puis FEN_provider
+	// Sans ville, le message ; avec ville, zone et type, gn_id_lieux puis FEN_provider
 	@Test
 	public void recherche()
 	{
@@ -48,7 +48,7 @@ public class GWDFFEN_homeTest
 		assertEquals(4, GWDPchbik_lobik.vWD_gn_id_lieux.getInt());
 	}
 
-	// H3 : les icônes des offres et des messages, le bouton de connexion et le menu coulissant
+	// Les icônes des offres et des messages, le bouton de connexion et le menu coulissant
 	@Test
 	public void ouvertures()
 	{
@@ -63,7 +63,7 @@ public class GWDFFEN_homeTest
 		assertTrue(ecran, ecran.contains("BTN_accueil"));
 	}
 
-	// H4 : sans position, le message ; avec une position (FEN_home rouverte du menu), la zone la plus proche et l'adresse
+	// Sans position, le message ; avec une position (FEN_home rouverte du menu), la zone la plus proche et l'adresse
 	@Test
 	public void positionALOuverture()
 	{

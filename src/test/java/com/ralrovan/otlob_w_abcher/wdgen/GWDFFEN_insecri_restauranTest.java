@@ -13,7 +13,7 @@ import stubs.ServeurBackend;
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFEN_insecri_restauranTest
 {
-	// R2 : ville, zone (du serveur) et type requis, puis une photo ; l'album et l'envoi FTP échouent sans arrêter la
+	// Ville, zone (du serveur) et type requis, puis une photo ; l'album et l'envoi FTP échouent sans arrêter la
 	// fenêtre (chaînes masquées) et la procédure d'envoi pose quand même le lien de l'image ; serveur injoignable : le
 	// message réseau ; puis le fournisseur est inscrit
 	@Test

@@ -12,7 +12,7 @@ import stubs.ServeurBackend;
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFEN_insecriptionTest
 {
-	// R1 : champ vide, mots de passe différents, téléphone déjà pris, serveur injoignable, puis le nouveau client est inscrit
+	// Champ vide, mots de passe différents, téléphone déjà pris, serveur injoignable, puis le nouveau client est inscrit
 	@Test
 	public void inscriptionClient() throws Exception
 	{

@@ -13,7 +13,7 @@ import stubs.ServeurBackend;
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFEN_loginTest
 {
-	// L1 : champ vide, mauvais mot de passe, puis le compte client du serveur se connecte ; paramètres et identifiant global suivent
+	// Champ vide, mauvais mot de passe, puis le compte client du serveur se connecte ; paramètres et identifiant global suivent
 	@Test
 	public void connexionClient() throws Exception
 	{
@@ -36,7 +36,7 @@ public class GWDFFEN_loginTest
 		assertEquals(id, GWDPchbik_lobik.vWD_gn_id_user_login.getString());
 	}
 
-	// L1 : le sélecteur sur « fournisseur » connecte le compte du fournisseur
+	// Le sélecteur sur « fournisseur » connecte le compte du fournisseur
 	@Test
 	public void connexionFournisseur() throws Exception
 	{
@@ -50,7 +50,7 @@ public class GWDFFEN_loginTest
 		assertEquals(StartApp.sql("SELECT id FROM provider WHERE tel = '0550000001'").replace("<br/>", ""), WDAPIPersist.chargeParametre("id_user").getString());
 	}
 
-	// L2 : « nouvel utilisateur » ouvre le choix client / fournisseur, qui mène à l'inscription du fournisseur
+	// « nouvel utilisateur » ouvre le choix client / fournisseur, qui mène à l'inscription du fournisseur
 	@Test
 	public void nouvelUtilisateur() throws Exception
 	{

@@ -14,7 +14,7 @@ import stubs.ServeurBackend;
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFEN_mes_demandeTest
 {
-	// A2 : "طلباتي" du menu ouvre la fenêtre des commandes ; le thread qui la remplirait est refusé
+	// "طلباتي" du menu ouvre la fenêtre des commandes ; le thread qui la remplirait est refusé
 	// (erreur non fatale), l'init va jusqu'au bout (sablier, multitache) sans dialogue d'erreur
 	@Test
 	public void mesDemandes() throws Exception

@@ -13,7 +13,7 @@ import stubs.ServeurBackend;
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFEN_modifie_userTest
 {
-	// M1 : « modifier » du profil montre le nom et le téléphone du serveur ; nom vide, serveur injoignable : un message
+	// « modifier » du profil montre le nom et le téléphone du serveur ; nom vide, serveur injoignable : un message
 	// et rien ne change ; enregistrer change le nom partout
 	@Test
 	public void changeLeNom() throws Exception

@@ -15,7 +15,7 @@ import stubs.ServeurBackend;
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFEN_offreTest
 {
-	// O1 : toutes les offres avec leurs images ; une rangée ouvre le fournisseur de l'offre
+	// Toutes les offres avec leurs images ; une rangée ouvre le fournisseur de l'offre
 	@Test
 	public void offres() throws Exception
 	{

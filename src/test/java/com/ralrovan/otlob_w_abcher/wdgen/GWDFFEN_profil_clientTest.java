@@ -14,8 +14,8 @@ import stubs.ServeurBackend;
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFEN_profil_clientTest
 {
-	// A1 : le client ouvre son compte depuis le menu ; le thread "recup_demande_client" est refusé
-	// (erreur non fatale, GUIDE §3), le nom et le téléphone s'affichent et "تعديل" ouvre FEN_modifie_user
+	// Le client ouvre son compte depuis le menu ; le thread "recup_demande_client" est refusé
+	// (erreur non fatale), le nom et le téléphone s'affichent et "تعديل" ouvre FEN_modifie_user
 	@Test
 	public void profilClient() throws Exception
 	{

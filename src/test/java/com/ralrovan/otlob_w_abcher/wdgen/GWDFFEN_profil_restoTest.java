@@ -12,7 +12,7 @@ import stubs.ServeurBackend;
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFEN_profil_restoTest
 {
-	// A3 : un fournisseur connecté ouvre sa page depuis le menu (nom et téléphone des paramètres),
+	// Un fournisseur connecté ouvre sa page depuis le menu (nom et téléphone des paramètres),
 	// qui mène à l'ajout d'un plat et à ses commandes
 	@Test
 	public void profilFournisseur() throws Exception

@@ -35,7 +35,7 @@ public class GWDFFEN_providerTest
 		assertEquals("FEN_provider", app.nomFenetre());
 	}
 
-	// P1 : le seul restaurant de la zone, avec nom, téléphone, note et image ; son marqueur et le mien
+	// Le seul restaurant de la zone, avec nom, téléphone, note et image ; son marqueur et le mien
 	@Test
 	public void liste()
 	{
@@ -47,7 +47,7 @@ public class GWDFFEN_providerTest
 		assertTrue(ecran, ecran.contains("CARTE_SansNom1 (map) centre (none) markers: 1 (none) 2 (36.7221, 3.1862)\n"));
 	}
 
-	// P2 : une rangée ouvre FEN_detail_provider avec ses globales ; le marqueur du fournisseur aussi
+	// Une rangée ouvre FEN_detail_provider avec ses globales ; le marqueur du fournisseur aussi
 	@Test
 	public void ouvertureDuFournisseur() throws Exception
 	{
@@ -72,7 +72,7 @@ public class GWDFFEN_providerTest
 			assertFalse(contenu.getChildAt(i) instanceof ProgressBar);
 	}
 
-	// P3 : « مكاني » redemande la position (sans GPS ici : erreur non fatale) et recentre la carte dessus
+	// « مكاني » redemande la position (sans GPS ici : erreur non fatale) et recentre la carte dessus
 	@Test
 	public void maPosition()
 	{

@@ -20,7 +20,7 @@ import stubs.ServeurBackend;
 @RunWith(RobolectricTestRunner.class)
 public class GWDPchbik_lobikTest
 {
-	// N2 : à l'init, le thread persistant "thred_notif" est refusé (erreur non fatale) et l'init continue :
+	// À l'init, le thread persistant "thred_notif" est refusé (erreur non fatale) et l'init continue :
 	// FEN_home s'ouvre et le client déjà connecté est interrogé (notif_client) ; à la fermeture de la
 	// dernière fenêtre, l'écouteur GPS échoue (pas de LocationManager) sans empêcher les suivants
 	// d'arrêter les interrogations
