@@ -118,14 +118,7 @@ public final class FtpClient
 		finally
 		{
 			if (oServer != null)
-				try
-				{
-					oServer.close();
-				}
-				catch (IOException eignore)
-				{
-					throw eignore;
-				}
+				oServer.close();
 		}
 		return oDataSocket;
 	}
@@ -292,37 +285,18 @@ public final class FtpClient
 			}
 			if (_aBuffer2 != null)
 			{
-				try
-				{
-					_bos.write(_aBuffer2);
-				}
-				catch (Exception exc)
-				{
-					throw exc;
-				}
+				_bos.write(_aBuffer2);
 			}
 		}
 		finally
 		{
 			if (_bis != null)
-				try
-				{
-					_bis.close();
-				}
-				catch (Exception eignore)
-				{
-					throw eignore;
-				}
+				_bis.close();
 			if (_bos != null)
-				try
-				{
-					_bos.flush();
-					_bos.close();
-				}
-				catch (Exception eignore)
-				{
-					throw eignore;
-				}
+			{
+				_bos.flush();
+				_bos.close();
+			}
 		}
 
 		return !_bStop;
@@ -398,27 +372,15 @@ public final class FtpClient
 		finally
 		{
 			if (entreesFichiers != null)
-				try
-				{
-					entreesFichiers.close();
-				}
-				catch (IOException ioe)
-				{
-					throw ioe;
-				}
+				entreesFichiers.close();
 			if (_dataSocket != null)
-				try
-				{
-					_dataSocket.close();
-					//si la commande Quit a été faite par l'utilisateur, la connexion de donnée est fermée,
-					// donc il ne faut pas essayer de lire une réponse.
-					if (isConnected())
-						readReply(12);
-				}
-				catch (IOException eignore)
-				{
-					throw eignore;
-				}
+			{
+				_dataSocket.close();
+				//si la commande Quit a été faite par l'utilisateur, la connexion de donnée est fermée,
+				// donc il ne faut pas essayer de lire une réponse.
+				if (isConnected())
+					readReply(12);
+			}
 		}
 		return (ListingEntry[])_v.toArray(new ListingEntry[_v.size()]);
 	}
@@ -638,15 +600,10 @@ public final class FtpClient
 		{
 			_fisLocal.close();
 			if (_dataSocket != null)
-				try
-				{
-					_dataSocket.close();
-					readReply(CMD_STOR);
-				}
-				catch (IOException eignore)
-				{
-					throw eignore;
-				}
+			{
+				_dataSocket.close();
+				readReply(CMD_STOR);
+			}
 		}
 		return _nRet;
 	}
@@ -773,24 +730,12 @@ public final class FtpClient
 		finally
 		{
 			if (entreesFichiers != null)
-				try
-				{
-					entreesFichiers.close();
-				}
-				catch (IOException ioe)
-				{
-					throw ioe;
-				}
+				entreesFichiers.close();
 			if (_dataSocket != null)
-				try
-				{
-					_dataSocket.close();
-					readReply(12);
-				}
-				catch (IOException eignore)
-				{
-					throw eignore;
-				}
+			{
+				_dataSocket.close();
+				readReply(12);
+			}
 		}
 
 		if (_sLine != null && _sLine.length() > 0)
@@ -850,17 +795,10 @@ public final class FtpClient
 			}
 			finally
 			{
-				try
+				if (_connectionSocket != null)
 				{
-					if (_connectionSocket != null)
-					{
-						_connectionSocket.close();
-						_connectionSocket = null;
-					}
-				}
-				catch (IOException eignore)
-				{
-					throw eignore;
+					_connectionSocket.close();
+					_connectionSocket = null;
 				}
 			}
 				
