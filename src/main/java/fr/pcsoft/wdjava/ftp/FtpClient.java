@@ -73,7 +73,7 @@ public final class FtpClient
 	private long _lTotalAEmettre= 0;
 	private String _sHost= "";
 	private int _nTimeout= 20;
-	private boolean _bDataConMode= true;
+	private boolean _bPassiveMode= true;
 
 	private Socket _connectionSocket = null;
 	private PrintWriter _commandWriter = null;
@@ -84,29 +84,29 @@ public final class FtpClient
 	private int _nTransferType = -1;
 	private FtpParser _listingParser = null;
 	
-	public FtpClient(boolean _bFTPMode,int _nTimeout)
+	public FtpClient(boolean _bPassiveMode,int _nTimeout)
 	{
-		_bDataConMode = _bFTPMode;
+		this._bPassiveMode = _bPassiveMode;
 		this._nTimeout = _nTimeout;
 	}
 
-	private Socket openDataSocket(int _nReplyCode,String _sCmd,String _sCmdParam) throws IOException, FtpException
+	private Socket openDataSocket(int _nCommandReplyCodes,String _sCmd,String _sCmdParam) throws IOException, FtpException
 	{
 		ServerSocket oServer = null;
 		Socket oDataSocket = null;
 		try
 		{
-			if (_bDataConMode)
+			if (_bPassiveMode)
 				oDataSocket = openPassiveConnection();
 			else
 			{
-				oServer = openPassiveSocket();
+				oServer = openListeningSocket();
 				oServer.setSoTimeout(_nTimeout*1000);
 			}
 
-			sendCommand(_nReplyCode, _sCmd, _sCmdParam);
+			sendCommand(_nCommandReplyCodes, _sCmd, _sCmdParam);
 
-			if (!_bDataConMode)
+			if (!_bPassiveMode)
 				oDataSocket = oServer.accept();
 		}
 		catch (IOException | FtpException e)
@@ -142,7 +142,7 @@ public final class FtpClient
 
 	private void readReply(int _nCommandReplyCodes) throws FtpException, IOException
 	{
-		StringBuffer __sb = new StringBuffer();
+		StringBuffer _sbReply = new StringBuffer();
 		String _sLine= "";
 		do
 		{
@@ -153,11 +153,11 @@ public final class FtpClient
 			}
 			if (_sLine == null)
 				throw new FtpException("");
-			__sb.append(_sLine).append('\n'); //$NON-NLS-1$
+			_sbReply.append(_sLine).append('\n'); //$NON-NLS-1$
 		}
 		while (!(_sLine != null && _sLine.length() >= 4 && _sLine.charAt(3) == ' ' && Character.isDigit(_sLine.charAt(0)) && Character.isDigit(_sLine.charAt(1)) && Character.isDigit(_sLine.charAt(2))));
 
-		_sReplyText= __sb.toString();
+		_sReplyText= _sbReply.toString();
 		_nReplyCode	= _sLine != null && _sLine.length() > 0 && Character.isDigit(_sLine.charAt(0)) ? Integer.parseInt(String.valueOf(_sLine.charAt(0))) : 0;
 		if (_nReplyCode <= 0 && _nReplyCode >= 0)
 			_nReplyCode	= 0;
@@ -191,7 +191,7 @@ public final class FtpClient
 		{
 			_bis		= new BufferedInputStream(_fisLocal);
 			_bos		= new BufferedOutputStream(new DataOutputStream(_dataSocket.getOutputStream()));
-			byte[] _aBuffer2						= null;
+			byte[] _aPending						= null;
 			int _nMatchingRn						= 0;
 			int _nMatchCount						= 0;
 			boolean _bMatching 					= false;
@@ -226,24 +226,24 @@ public final class FtpClient
 							_bos.write('\n');
 							_nMatchingRn = 0;
 							i += _nMatchCount - 1;
-							_aBuffer2 = null;
+							_aPending = null;
 						}
 						else
 						{
 							if (_bMatching)
 							{
 								//Found partial match
-								_aBuffer2 = new byte[_nMatchCount];
+								_aPending = new byte[_nMatchCount];
 								for (int j	= 0; j < _nMatchCount; j++)
-									_aBuffer2[j] = _aBuffer[i + j];
+									_aPending[j] = _aBuffer[i + j];
 							}
 							else
 							{
 								//write the pending partial match, then the byte
-								if (_aBuffer2 != null)
+								if (_aPending != null)
 								{
-									_bos.write(_aBuffer2);
-									_aBuffer2 = null;
+									_bos.write(_aPending);
+									_aPending = null;
 								}
 								_bos.write(_aBuffer[i]);
 								_nMatchingRn = 0;
@@ -283,9 +283,9 @@ public final class FtpClient
 					}
 				}
 			}
-			if (_aBuffer2 != null)
+			if (_aPending != null)
 			{
-				_bos.write(_aBuffer2);
+				_bos.write(_aPending);
 			}
 		}
 		finally
@@ -331,34 +331,34 @@ public final class FtpClient
 				throw new FtpException("");
 			selectParser(_sLine);
 		
-			String _sCessionaire = null;
+			String _sParentPath = null;
 			do
 			{
 				_entree = _listingParser.parse(_sLine);
 				if (_entree != null)
 				{
-					if (_sCessionaire == null)
+					if (_sParentPath == null)
 					{
 						if (_entree.getPath().equals("") || _regExp != null)
 						{		
-							_sCessionaire = _sRemoteFolderPath;
+							_sParentPath = _sRemoteFolderPath;
 						}
 						else if (_entree.getPath().equalsIgnoreCase(_sPureName))
 						{
-							_sCessionaire = normalizePath(PathUtils.extract(_sRemoteFolderPath,2));
+							_sParentPath = normalizePath(PathUtils.extract(_sRemoteFolderPath,2));
 						}
 						else
 						{
-							_sCessionaire = _sRemoteFolderPath;
+							_sParentPath = _sRemoteFolderPath;
 						}
 						
 						//Pour pouvoir faire de suite le path.
-						if (!_sCessionaire.equals("") && !_sCessionaire.endsWith(""))
-							_sCessionaire += "";
+						if (!_sParentPath.equals("") && !_sParentPath.endsWith(""))
+							_sParentPath += "";
 					}
 					if (matchesFilter(_regExp,_entree))
 					{
-						_entree.setName(_sCessionaire + _entree.getPath());
+						_entree.setName(_sParentPath + _entree.getPath());
 						_v.add(_entree);
 					}
 				}
@@ -414,7 +414,7 @@ public final class FtpClient
 		return _bOk;
 	}
 
-	private ServerSocket openPassiveSocket() throws IOException, FtpException
+	private ServerSocket openListeningSocket() throws IOException, FtpException
 	{
 		ServerSocket _server;
 		int[] _nAddress	= new int[6];
@@ -487,10 +487,10 @@ public final class FtpClient
 			{
 				for (i= 0; i < _aEntry.length; i++)
 				{
-					ListingEntry __oEntry = (ListingEntry)_aEntry[i];
-					if (__oEntry.getPath().equalsIgnoreCase(_sNom))
+					ListingEntry _oEntry = _aEntry[i];
+					if (_oEntry.getPath().equalsIgnoreCase(_sNom))
 					{
-						return __oEntry;
+						return _oEntry;
 					}
 				}
 			}
