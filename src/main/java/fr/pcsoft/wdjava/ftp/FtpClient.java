@@ -159,8 +159,6 @@ public final class FtpClient
 
 		_sReplyText= _sbReply.toString();
 		_nReplyCode	= _sLine != null && _sLine.length() > 0 && Character.isDigit(_sLine.charAt(0)) ? Integer.parseInt(String.valueOf(_sLine.charAt(0))) : 0;
-		if (_nReplyCode <= 0 && _nReplyCode >= 0)
-			_nReplyCode	= 0;
 
 		if (_nCommandReplyCodes != -1)
 		{
@@ -403,10 +401,7 @@ public final class FtpClient
 						_bOk = true;
 					break;
 				case 3:
-					if (_oItem.isDirectory())
-						_bOk = true;
-					else
-						_bOk = false;
+					_bOk = _oItem.isDirectory();
 					break;
 			}
 			i++;
@@ -613,7 +608,7 @@ public final class FtpClient
 		int _nRet = 0;
 		for (i	= 0; i < _aListeFichiers.length; i++)
 		{
-			File _fileSource = (File)_aListeFichiers[i];
+			File _fileSource = _aListeFichiers[i];
 			if (_fileSource.isDirectory() )
 			{
 				//déterminer le répertoire du dossier recursif.
