@@ -138,8 +138,8 @@ public final class FileTransfer {
 			decode(prepareChars("")) };
 
 	public static final boolean transferFile(int idFTP,
-			String fichierLocal, String fichierDistant, Value listing,
-			int aSens) throws FtpErrorException {
+			String fichierLocal, String fichierDistant, Value procRappel,
+			int modeTransfert) throws FtpErrorException {
 
 		boolean result = false;
 		FtpClient client = getHandle(idFTP);
@@ -149,18 +149,17 @@ public final class FileTransfer {
 			try {
 
 				File localFic = FileUtils.getFile(fichierLocal);
-				boolean localFicExiste = localFic.exists();
-				if (!localFicExiste || !localFic.canRead()) {
+				if (!localFic.exists() || !localFic.canRead()) {
 					throw new FtpErrorException(Messages.getSecondaryFormattedMessage(
 							messageKeys[5], fichierLocal));
 				}
 
-				CallbackProcedure listing_j = null;
-				String biner = null;
-				if (listing != null)
-					biner = listing.toString();
-				if (biner != null && biner.length() > 0) {
-					listing_j = CallbackProcedure.fromName(biner,
+				CallbackProcedure rappel = null;
+				String nomRappel = null;
+				if (procRappel != null)
+					nomRappel = procRappel.toString();
+				if (nomRappel != null && nomRappel.length() > 0) {
+					rappel = CallbackProcedure.fromName(nomRappel,
 							-1);
 				}
 
@@ -168,19 +167,17 @@ public final class FileTransfer {
 				if (localFic.isDirectory()) {
 
 					long totalSize = 0;
-					if (listing_j != null) {
-						int changePermissionsMode = listing_j.getParameterCount();
-						if (changePermissionsMode > 0) {
+					if (rappel != null) {
+						if (rappel.getParameterCount() > 0) {
 							try {
-								String path = localFic.getPath();
-								totalSize = FileUtils.getTotalSize(path);
+								totalSize = FileUtils.getTotalSize(localFic.getPath());
 							} catch (FileException e) {
 								DebugLogger.logError(messageKeys[16] + "",
 										e);
 							}
 						}
 					}
-					client.setTransferMode(aSens, totalSize);
+					client.setTransferMode(modeTransfert, totalSize);
 
 					fichierDistant = FtpClient.normalizePath(fichierDistant) + "";
 					fichierDistant += localFic.getName();
@@ -189,10 +186,10 @@ public final class FileTransfer {
 					} catch (Exception e1) {
 					}
 					trsState = client.putFiles(localFic.listFiles(),
-							fichierDistant, listing_j);
+							fichierDistant, rappel);
 				} else {
 
-					client.setTransferMode(aSens, localFic.length());
+					client.setTransferMode(modeTransfert, localFic.length());
 					if (!fichierDistant.equals("")) {
 						if (fichierDistant.equals("")) {
 							fichierDistant += localFic.getName();
@@ -213,7 +210,7 @@ public final class FileTransfer {
 					}
 
 					trsState = client.putFile(localFic, fichierDistant,
-							listing_j);
+							rappel);
 				}
 
 				switch (trsState) {
