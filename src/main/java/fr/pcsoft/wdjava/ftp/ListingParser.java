@@ -56,12 +56,12 @@ public final class ListingParser implements FtpParser
 	@Override
 	public final ListingEntry parse(String line)
 	{
-		ListingEntry lE = new ListingEntry();
+		ListingEntry entry = new ListingEntry();
 
 		// Division en champs
-		boolean au_nik = false;
-		boolean foundCorrectParentPosition = true;
-		int parent = 0;
+		boolean directory = false;
+		boolean positionFound = true;
+		int nameStart = 0;
 		String[] chunks = line.split(patterns[1]);
 
 		// Au moins 4 champs sont nécessaires
@@ -72,29 +72,29 @@ public final class ListingParser implements FtpParser
 				{
 					String dateText = chunks[0] + " " + chunks[1];
 					Date d = dateFormat.parse(dateText);
-					lE.setDate(d);
+					entry.setDate(d);
 				}
 			catch (ParseException e){/* date ignorée */}
 
 				// [2] : répertoire ou taille
-				au_nik = chunks[2].equalsIgnoreCase(directoryMarker);
-				if (au_nik) lE.setDirectory(true); else lE.setSize(chunks[2]);
+				directory = chunks[2].equalsIgnoreCase(directoryMarker);
+				if (directory) entry.setDirectory(true); else entry.setSize(chunks[2]);
 
 				// Nom : reste de la ligne après les trois premiers champs
 				String name = "";
 				int n=0, l;
 				for (n=0; n<3; n++)
 				{
-					l = line.indexOf(chunks[n], parent);
+					l = line.indexOf(chunks[n], nameStart);
 					if (l>=0)
-					parent = l + chunks[n].length();
-					else {	foundCorrectParentPosition = false; break;		}
+					nameStart = l + chunks[n].length();
+					else {	positionFound = false; break;		}
 				}
 
-				name = ((foundCorrectParentPosition)?line.substring(parent).trim():name);
-				lE.setPath(name);
+				name = ((positionFound)?line.substring(nameStart).trim():name);
+				entry.setPath(name);
 
-			return lE;
+			return entry;
 		}
 		else
 			return null;
