@@ -31,19 +31,19 @@ public final class PhoneDialer
   public static void dial(String aNumero, boolean exec) throws DialException
   {
     Intent tIntent = new Intent(exec?STRINGS[4]:STRINGS[1]);
-    boolean bError = true;
+    boolean bValide = true;
 
     if (!aNumero.equals(""))
     {
-      for(int i=0,l=aNumero.length();i<l && bError;++i)
+      for(int i=0,l=aNumero.length();i<l && bValide;++i)
       {
         if (!PhoneNumberUtils.isDialable(aNumero.charAt(i)))
         {
-          bError = false;
+          bValide = false;
         }
       }
 
-      if (bError)
+      if (bValide)
       {
         try
         {
@@ -65,7 +65,7 @@ public final class PhoneDialer
       throw new DialException(Messages.getDefaultFormattedMessage(STRINGS[2]));
     }
 
-    if (!bError)
+    if (!bValide)
     {
       throw new DialException(Messages.getSecondaryFormattedMessage(STRINGS[6], aNumero));
     }
