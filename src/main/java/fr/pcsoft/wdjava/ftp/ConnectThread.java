@@ -11,7 +11,7 @@ final class ConnectThread extends Thread {
 	private final String host;
 	private final int port;
 
-	ConnectThread(FtpClient client, Socket[] connexion, String host, int port) {
+	ConnectThread(Socket[] connexion, String host, int port) {
 		this.connexion = connexion;
 		this.host = host;
 		this.port = port;

@@ -125,7 +125,7 @@ public final class FtpClient
 	private Socket connectWithTimeout(final String _sHost,final int _nPort)
 	{
 		final Socket[] tConnexion = new Socket[1];
-		Thread oThreadConnexion	= new ConnectThread(this, tConnexion, _sHost, _nPort);
+		Thread oThreadConnexion	= new ConnectThread(tConnexion, _sHost, _nPort);
 
 		// Lancement du thread et attentte de la durée de time-out.
 		oThreadConnexion.setDaemon(true);
