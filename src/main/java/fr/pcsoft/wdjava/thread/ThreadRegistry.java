@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 /**
- * Registre des <b>threads</b> de type [[ManagedThread]], indexés par nom dans
+ * Registre des <b>threads</b> de type {@link ManagedThread}, indexés par nom dans
  * un {@link HashMap}.
  */
 public final class ThreadRegistry
@@ -54,20 +54,20 @@ public final class ThreadRegistry
   {
     String cle = StringHelper.normalize( nomThread.toLowerCase() );
 
-    if( !isReserved( cle ) )
+    if( !isAllowed( cle ) )
       throw new IllegalArgumentException( Messages.getSecondaryFormattedMessage( MESSAGES[5], nomThread ) );
     if( threads == null )
       threads = new HashMap();
     else if( threads.containsKey( cle ) )
       throw new IllegalArgumentException( Messages.getSecondaryFormattedMessage( MESSAGES[4], nomThread ) );
-    ManagedThread currentThread = null;
+    ManagedThread thread = null;
 
     DebugLogger.assertTrue( priority > 0, MESSAGES[3] );
 
     WDParametre.traiterParametreTraitementNonBloquant( param );
 
-    currentThread = new ProjectThread( nomThread, priority, tempoLecture, cb, param );
-    currentThread.setNormalPriority();
+    thread = new ProjectThread( nomThread, priority, tempoLecture, cb, param );
+    thread.setNormalPriority();
 
     if( ( mode & 1 ) > 0 )
     {
@@ -84,7 +84,7 @@ public final class ThreadRegistry
       {
         try
         {
-          cls.getMethod( MESSAGES[8], new Class[] { ThreadControl.class } ).invoke( null, new Object[] { currentThread } );
+          cls.getMethod( MESSAGES[8], new Class[] { ThreadControl.class } ).invoke( null, new Object[] { thread } );
         }
         catch( Exception e )
         {
@@ -92,29 +92,29 @@ public final class ThreadRegistry
         }
       }
     }
-    threads.put( cle, currentThread );
+    threads.put( cle, thread );
 
     WDProjet.getInstance().notifCreationThreadWLSecondaire();
 
     WDObjet fenetre = cb.getOwner();
     if( ( mode & 2 ) == 0 && fenetre != null && fenetre.isFenetre() )
     {
-      ( (ThreadOwner)fenetre ).enregistrerThread( currentThread );
-      currentThread.setOwner( (ThreadOwner)fenetre );
+      ( (ThreadOwner)fenetre ).enregistrerThread( thread );
+      thread.setOwner( (ThreadOwner)fenetre );
       if( ( mode & 4 ) == 0 )
-        currentThread.launch();
+        thread.launch();
     }
     else
     {
       LocalService service = WDProjet.getInstance().getServiceLocal( true );
       if( service != null )
       {
-        service.addThread( currentThread );
+        service.addThread( thread );
       }
       else
-        currentThread.launch();
+        thread.launch();
     }
-    return currentThread;
+    return thread;
   }
 
   public final static String currentName()
@@ -137,23 +137,23 @@ public final class ThreadRegistry
   /**
    * Retourne true si le nom n'est pas réservé.
    */
-  private static boolean isReserved( String str )
+  private static boolean isAllowed( String str )
   {
     return !str.equals( RESERVED_NAME ) && !str.startsWith( RESERVED_PREFIX );
   }
 
-  public static ManagedThread startByName( String nomThread, String cb, WDObjet[] param, int executionMode ) throws IllegalArgumentException
+  public static ManagedThread startByName( String nomThread, String procedure, WDObjet[] param, int executionMode ) throws IllegalArgumentException
   {
     int nbParam = 0;
     if( param != null )
       nbParam = param.length;
 
-    WDCallback cbClass = WDCallback.find( cb, nbParam );
-    if( cbClass == null )
+    WDCallback callback = WDCallback.find( procedure, nbParam );
+    if( callback == null )
     {
-      WDErreurManager.reportErrors( new String[] { Messages.getSecondaryFormattedMessage( MESSAGES[2], cb ) } );
+      WDErreurManager.reportErrors( new String[] { Messages.getSecondaryFormattedMessage( MESSAGES[2], procedure ) } );
     }
-    return start( nomThread, cbClass, param, executionMode, 1, 0 );
+    return start( nomThread, callback, param, executionMode, 1, 0 );
   }
 
   public static synchronized boolean hasRunning()
