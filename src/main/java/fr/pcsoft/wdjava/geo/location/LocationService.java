@@ -5,6 +5,7 @@ import android.location.Criteria;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.location.LocationProvider;
 import android.os.Bundle;
 
 import fr.pcsoft.wdjava.core.WDCallback;
@@ -124,7 +125,7 @@ public final class LocationService
 
   public static LocationService getInstance()
   {
-    if (!(instance != null))
+    if (instance == null)
     {
       instance = new LocationService();
     }
@@ -275,13 +276,13 @@ public final class LocationService
   {
     switch (status)
     {
-    case 0:
+    case LocationProvider.OUT_OF_SERVICE:
       fireCallback(3);
       break;
-    case 1:
+    case LocationProvider.TEMPORARILY_UNAVAILABLE:
       fireCallback(4);
       break;
-    case 2:
+    case LocationProvider.AVAILABLE:
     default:
       fireCallback(5);
     }
