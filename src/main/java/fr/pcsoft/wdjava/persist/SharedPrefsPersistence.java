@@ -28,18 +28,16 @@ public final class SharedPrefsPersistence
 
     if (sNodeName.equals("") || aChamp.getTypeSupportPersistance()!=0)
     {
-      sNodeName = champKey((UIElement)aChamp);
+      sNodeName = champKey(aChamp);
       aChamp.setNomNoeudPersistance(sNodeName, 0);
     }
-
-    final String vv = aValue==null?"":aValue;
 
     SharedPreferences oPrefs = getPreferences();
     if (oPrefs != null)
     {
       Editor eE = oPrefs.edit();
 
-      eE.putString(sNodeName+""+STRINGS[2], vv);
+      eE.putString(sNodeName+""+STRINGS[2], aValue==null?"":aValue);
       eE.putLong(sNodeName+""+STRINGS[0], aChamp.getQUID());
       eE.putString(sNodeName+""+STRINGS[1], aChamp.getChecksum());
 
@@ -112,7 +110,7 @@ public final class SharedPrefsPersistence
 
     if (sNodeName.equals("") || aChamp.getTypeSupportPersistance()!=0)
     {
-      sNodeName = champKey((UIElement)aChamp);
+      sNodeName = champKey(aChamp);
     }
 
     SharedPreferences oPrefs = getPreferences();
@@ -155,7 +153,7 @@ public final class SharedPrefsPersistence
     }
     else if (!aChamp.isColonne() && aChamp.isChamp())
     {
-      oBuffer.append(((UIElement)aChamp).getFenetreMere().getNomFenetre());
+      oBuffer.append(aChamp.getFenetreMere().getNomFenetre());
       oBuffer.append(PersistenceBase.buildParentPath("", (Champ)aChamp, ""));
       oBuffer.append("").append(aChamp._getNom());
     }
@@ -168,7 +166,6 @@ public final class SharedPrefsPersistence
   // Sépare la clé en un chemin (tous les éléments sauf le dernier) et le dernier élément
   private static String[] splitKey(final String aKey)
   {
-    String[] tResults = null;
     final String sTest = (aKey==null?"":aKey).replaceAll(STRINGS[3], "");
     StringTokenizer tParser = new StringTokenizer(sTest,"");
     StringBuffer oBuffer = new StringBuffer("");
@@ -188,9 +185,7 @@ public final class SharedPrefsPersistence
       oBuffer.append(sLast);
     }
 
-    tResults = new String[]{StringUtils.normalize(oBuffer.toString()).toLowerCase(), StringUtils.normalize(sLast.toString()).toLowerCase()};
-
-    return tResults;
+    return new String[]{StringUtils.normalize(oBuffer.toString()).toLowerCase(), StringUtils.normalize(sLast).toLowerCase()};
   }
   private static SharedPreferences getPreferences()
   {
