@@ -35,13 +35,13 @@ public final class SharedPrefsPersistence
     SharedPreferences oPrefs = getPreferences();
     if (oPrefs != null)
     {
-      Editor eE = oPrefs.edit();
+      Editor oEditor = oPrefs.edit();
 
-      eE.putString(sNodeName+""+STRINGS[2], aValue==null?"":aValue);
-      eE.putLong(sNodeName+""+STRINGS[0], aChamp.getQUID());
-      eE.putString(sNodeName+""+STRINGS[1], aChamp.getChecksum());
+      oEditor.putString(sNodeName+""+STRINGS[2], aValue==null?"":aValue);
+      oEditor.putLong(sNodeName+""+STRINGS[0], aChamp.getQUID());
+      oEditor.putString(sNodeName+""+STRINGS[1], aChamp.getChecksum());
 
-      eE.commit();
+      oEditor.commit();
     }
   }
 
@@ -53,10 +53,10 @@ public final class SharedPrefsPersistence
 
     if (oPrefs != null)
     {
-      Editor eE = oPrefs.edit();
+      Editor oEditor = oPrefs.edit();
 
-      eE.putString(tParts[0]+""+tParts[1], aValue);
-      eE.commit();
+      oEditor.putString(tParts[0]+""+tParts[1], aValue);
+      oEditor.commit();
     }
   }
 
@@ -70,12 +70,12 @@ public final class SharedPrefsPersistence
 
     if (oPrefs != null)
     {
-      Editor eE = oPrefs.edit();
+      Editor oEditor = oPrefs.edit();
       final String sKey = tParts[0]+""+tParts[1];
 
       if (oPrefs.contains(sKey))
       {
-        eE.remove(sKey);
+        oEditor.remove(sKey);
         isFound = true;
       }
       else
@@ -87,7 +87,7 @@ public final class SharedPrefsPersistence
           sTestKey = i.next();
           if (sTestKey.startsWith(tParts[0]) && sTestKey.lastIndexOf("") == tParts[0].length())
           {
-            eE.remove(sTestKey);
+            oEditor.remove(sTestKey);
             isFound = true;
           }
         }
@@ -95,7 +95,7 @@ public final class SharedPrefsPersistence
 
       if (isFound)
       {
-        eE.commit();
+        oEditor.commit();
       }
     }
 
