@@ -86,7 +86,7 @@ public class WDNotification extends WDObjet {
 		NotificationManager nm = gestionnaire(ctx);
 		int argb = UIElement.couleurAndroid(couleurLed);
 		Notification.Builder b;
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			NotificationChannel canal = new NotificationChannel(CANAL, ctx.getApplicationInfo().loadLabel(ctx.getPackageManager()), NotificationManager.IMPORTANCE_DEFAULT);
 			canal.enableLights(affichageLed);
 			canal.setLightColor(argb);
