@@ -123,8 +123,7 @@ public abstract class ManagedThread extends Thread
   public final boolean terminate( int timeout )
   {
     boolean actif = false;
-    ContextManager context = getContext();
-    WDContexte wc = context.get( WDContexte.class );
+    WDContexte wc = getContext().get( WDContexte.class );
     if( wc.stopThread( timeout, this ) )
     {
       ThreadRegistry.unregister( this );
