@@ -196,7 +196,7 @@ public abstract class ManagedThread extends Thread
     if( appEndPending )
     {
       appEndPending = false;
-      if( !ThreadRegistry.hasRunning() )
+      if( !ThreadRegistry.hasAppEndPending() )
       {
         WDProjet prj = WDProjet.getInstance();
         LocalService service = prj.getServiceLocal( false );

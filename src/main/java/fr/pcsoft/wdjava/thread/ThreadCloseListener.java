@@ -61,7 +61,7 @@ final class ThreadCloseListener
   {
     try
     {
-      ThreadRegistry.waitAll();
+      ThreadRegistry.terminateAll();
     }
     catch( Exception e )
     {

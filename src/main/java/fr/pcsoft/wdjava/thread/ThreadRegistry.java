@@ -156,7 +156,7 @@ public final class ThreadRegistry
     return start( nomThread, callback, param, executionMode, 1, 0 );
   }
 
-  public static synchronized boolean hasRunning()
+  public static synchronized boolean hasAppEndPending()
   {
     Iterator it = threads.values().iterator();
 
@@ -168,7 +168,7 @@ public final class ThreadRegistry
     return false;
   }
 
-  public static synchronized void waitAll()
+  public static synchronized void terminateAll()
   {
     if( threads != null )
     {
@@ -190,7 +190,7 @@ public final class ThreadRegistry
     if( StringHelper.isEmpty( nomThread ) )
     {
       Thread thread = Thread.currentThread();
-      if( thread != null && thread instanceof ManagedThread )
+      if( thread instanceof ManagedThread )
         return (ManagedThread)thread;
     }
     if( threads != null )
