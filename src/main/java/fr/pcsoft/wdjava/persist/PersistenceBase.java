@@ -15,10 +15,10 @@ public abstract class PersistenceBase
     obj.toString();
     return new SharedPrefsPersistence();
   }
-  public static String buildParentPath(String aPath, Champ aParentChamp, String aToken)
+  public static String buildParentPath(String aPath, Champ aChamp, String aToken)
   {
     String sPath = aPath;
-    Champ tParent = aParentChamp.getSuperChamp();
+    Champ tParent = aChamp.getSuperChamp();
 
     while(tParent != null)
     {
