@@ -7,8 +7,8 @@ final class LayerTypeRunnable implements Runnable {
 	final SlidingMenuContainer	owner;
 	final int layerType;
 
-	LayerTypeRunnable(final SlidingMenuContainer t, final int layerType) {
-		this.owner = t;
+	LayerTypeRunnable(final SlidingMenuContainer owner, final int layerType) {
+		this.owner = owner;
 		this.layerType = layerType;
 	}
 
