@@ -54,11 +54,11 @@ public final class Font implements FontSpec {
 
 		int fontStyle = 0;
 		if (isBold()) {
-			fontStyle = fontStyle + 1;
+			fontStyle = fontStyle + Typeface.BOLD;
 		}
 
 		if (isItalic()) {
-			fontStyle = fontStyle + (1 << 1);
+			fontStyle = fontStyle + Typeface.ITALIC;
 		}
 
 		if (!StringUtils.isEmpty(family)) {
@@ -189,16 +189,16 @@ public final class Font implements FontSpec {
 	}
 
 	public final void apply(final TextView tv) {
-		int t = 0;
+		int typefaceStyle = 0;
 		if (isBold()) {
-			t = t + 1;
+			typefaceStyle = typefaceStyle + Typeface.BOLD;
 		}
 
 		if (isItalic()) {
-			t = t + (1 << 1);
+			typefaceStyle = typefaceStyle + Typeface.ITALIC;
 		}
 
-		tv.setTypeface(this.typeface, t);
+		tv.setTypeface(this.typeface, typefaceStyle);
 		tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (float) this.size);
 		final int oldPaintFlags = tv.getPaintFlags();
 		int currentPaintFlags = oldPaintFlags;
