@@ -111,18 +111,15 @@ public final class Font implements FontSpec {
 			}
 		}
 
-		Typeface typeface = null;
-
 		if (!StringUtils.isEmpty(name)) {
-			typeface = Typeface.create(name, typefaceStyle);
+			final Typeface typeface = Typeface.create(name, typefaceStyle);
 
 			if (typeface != null) {
 				return typeface;
 			}
 		}
 
-		typeface = ResourceLoader.getTypeface(family);
-		return typeface;
+		return ResourceLoader.getTypeface(family);
 	}
 
 	public static Font getDefault() {
@@ -199,7 +196,7 @@ public final class Font implements FontSpec {
 		}
 
 		tv.setTypeface(this.typeface, typefaceStyle);
-		tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (float) this.size);
+		tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, this.size);
 		final int oldPaintFlags = tv.getPaintFlags();
 		int currentPaintFlags = oldPaintFlags;
 
@@ -221,9 +218,9 @@ public final class Font implements FontSpec {
 	}
 
 	public final Font withSize(final int newSize) {
-		final int newSize2 = FontCache.pointsToPixels(newSize);
-		if (newSize2 != this.size) {
-			return FontCache.getFont(this.family, newSize2, isBold(),
+		final int pixelSize = FontCache.pointsToPixels(newSize);
+		if (pixelSize != this.size) {
+			return FontCache.getFont(this.family, pixelSize, isBold(),
 					isItalic(), isUnderline(), isStrikeThrough(), false);
 		} else {
 			return this;
