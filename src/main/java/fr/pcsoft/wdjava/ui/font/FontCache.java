@@ -52,14 +52,14 @@ public final class FontCache {
 
 			size = pointsToPixels(size);
 		}
-		int i = ((int) size) << 8 ^ family.hashCode();
-		int j = (bold ? 1 : 0) | 0
+		int sizeAndFamily = ((int) size) << 8 ^ family.hashCode();
+		int styleBits = (bold ? 1 : 0)
 				| (italic ? 1 << 1 : 0)
 				| (underline ? 1 << 2 : 0);
 
-		j |= (strikethrough ? 1 << 3 : 0);
+		styleBits |= (strikethrough ? 1 << 3 : 0);
 
-		Integer key = new Integer(i ^ j);
+		Integer key = Integer.valueOf(sizeAndFamily ^ styleBits);
 		Font font = null;
 		WeakReference reference = (WeakReference) fontCache
 				.get(key);
