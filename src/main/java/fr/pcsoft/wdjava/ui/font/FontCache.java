@@ -9,7 +9,7 @@ import java.util.Iterator;
 public final class FontCache {
 	public static int dpi = DisplayUtils.getScreenDpi();
 
-	public static final HashMap fontCache;
+	public static final HashMap<Integer, WeakReference<Font>> fontCache;
 
 	/**
 	 * The density read from the display is replaced by a fixed value.
@@ -61,10 +61,10 @@ public final class FontCache {
 
 		Integer key = Integer.valueOf(sizeAndFamily ^ styleBits);
 		Font font = null;
-		WeakReference reference = (WeakReference) fontCache
+		WeakReference<Font> reference = fontCache
 				.get(key);
 		if (reference != null) {
-			font = (Font) reference.get();
+			font = reference.get();
 			if (font != null) {
 				return font;
 			}
@@ -74,14 +74,14 @@ public final class FontCache {
 		font = new Font(family, size, bold,
 				italic, underline, strikethrough);
 
-		fontCache.put(key, new WeakReference(font));
+		fontCache.put(key, new WeakReference<Font>(font));
 
 		// Purge the entries whose font has been garbage collected
 		if (fontCache.size() % 5 == 0) {
-			Iterator iterator = fontCache.keySet().iterator();
+			Iterator<Integer> iterator = fontCache.keySet().iterator();
 			while (iterator.hasNext()) {
-				Integer cachedKey = (Integer) iterator.next();
-				reference = ((WeakReference) fontCache.get(cachedKey));
+				Integer cachedKey = iterator.next();
+				reference = fontCache.get(cachedKey);
 				if (reference.get() == null) {
 					iterator.remove();
 				}
@@ -105,6 +105,6 @@ public final class FontCache {
 	}
 
 	static {
-		fontCache = new HashMap(10);
+		fontCache = new HashMap<Integer, WeakReference<Font>>(10);
 	}
 }
