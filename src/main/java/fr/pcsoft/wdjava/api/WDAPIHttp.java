@@ -29,7 +29,7 @@ public final class WDAPIHttp {
 			cnx = (HttpURLConnection) new URL(adresse(url)).openConnection();
 			cnx.setConnectTimeout(DELAI_MS);
 			cnx.setReadTimeout(DELAI_MS);
-			InputStream in = cnx.getResponseCode() >= 400 ? cnx.getErrorStream() : cnx.getInputStream();
+			InputStream in = cnx.getResponseCode() >= HttpURLConnection.HTTP_BAD_REQUEST ? cnx.getErrorStream() : cnx.getInputStream();
 			if (in != null)
 				try (InputStream corps = in) {
 					reponse.set(corps.readAllBytes());
