@@ -283,11 +283,10 @@ public abstract class Champ extends UIElement {
 		libelle = lib;
 		if (vue != null) {
 			final View v = vue;
-			final String s = lib;
 			surThreadUI(new Runnable() {
 				@Override
 				public void run() {
-					afficherLibelle(v, s);
+					afficherLibelle(v, lib);
 				}
 			});
 		}
@@ -336,11 +335,10 @@ public abstract class Champ extends UIElement {
 		this.visible = visible;
 		if (vue != null) {
 			final View v = vue;
-			final boolean b = visible;
 			surThreadUI(new Runnable() {
 				@Override
 				public void run() {
-					v.setVisibility(b ? View.VISIBLE : View.GONE);
+					v.setVisibility(visible ? View.VISIBLE : View.GONE);
 				}
 			});
 		}

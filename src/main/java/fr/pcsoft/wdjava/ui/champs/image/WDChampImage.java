@@ -1,7 +1,6 @@
 package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,8 +31,7 @@ public class WDChampImage extends Champ {
 		ImageView iv = (ImageView) v;
 		if (val instanceof WDBuffer) {
 			byte[] octets = val.getDonneeBinaire();
-			Bitmap b = BitmapFactory.decodeByteArray(octets, 0, octets.length);
-			iv.setImageBitmap(b);
+			iv.setImageBitmap(BitmapFactory.decodeByteArray(octets, 0, octets.length));
 		} else {
 			iv.setImageDrawable(chargerImage(v.getContext(), val.getString()));
 		}
