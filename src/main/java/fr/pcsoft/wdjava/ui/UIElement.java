@@ -1,5 +1,7 @@
 package fr.pcsoft.wdjava.ui;
 
+import android.graphics.Color;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.Police;
@@ -159,7 +161,7 @@ public abstract class UIElement extends WDObjet {
 
 	// Couleur du code généré (0x00BBGGRR) vers Android ; négative : couleur par défaut.
 	public static int couleurAndroid(int couleur) {
-		return android.graphics.Color.rgb(couleur & 0xFF, (couleur >> 8) & 0xFF, (couleur >> 16) & 0xFF);
+		return Color.rgb(couleur & 0xFF, (couleur >> 8) & 0xFF, (couleur >> 16) & 0xFF);
 	}
 
 	// Evénements : le code généré les redéfinit.
