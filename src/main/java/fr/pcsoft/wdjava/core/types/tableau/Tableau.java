@@ -19,9 +19,9 @@ public abstract class Tableau extends WDTypeBase implements MutableTableau {
 
    
     /**
-     * Indique l'index d'allocation actuel du tableau (--> position dans le tableau)
+     * Indique le rang (à partir de 1) de la dimension que représente ce (sous-)tableau
      */
-    protected int indexCursor;
+    protected int currentDepth;
    
    /**
     * Indique l'offset de remplissage du tableau.
@@ -240,7 +240,7 @@ public abstract class Tableau extends WDTypeBase implements MutableTableau {
             retour = elements.get( IndexUtils.toZeroBasedIndex( indice ) );
          }
       } else {
-         WDErreurManager.signalerErreur( Messages.getFormattedMessage3( messageKeys[18], indexCursor + "", size + "", indice + "" ) );
+         WDErreurManager.signalerErreur( Messages.getFormattedMessage3( messageKeys[18], currentDepth + "", size + "", indice + "" ) );
          retour = null;
       }
 
@@ -375,7 +375,7 @@ public abstract class Tableau extends WDTypeBase implements MutableTableau {
             // On copie les membres du tableau source
             this.fixed = tabObj.fixed;
             this.allocator = tabObj.allocator;
-            this.indexCursor = tabObj.indexCursor;
+            this.currentDepth = tabObj.currentDepth;
             this.offset = tabObj.offset;
             this.dimensionCount = tabObj.dimensionCount;
             this.size = tabObj.size;
@@ -390,7 +390,7 @@ public abstract class Tableau extends WDTypeBase implements MutableTableau {
          if( objet.isValeurNull() ) {
             // on remet à zéro la cible
             this.fixed = false;
-            this.indexCursor = 0;
+            this.currentDepth = 0;
             this.offset = 0;
             this.dimensionCount = 0;
             this.size = 0;
@@ -482,10 +482,10 @@ public abstract class Tableau extends WDTypeBase implements MutableTableau {
                copySerie( serie, this );
 
             } else {
-               if( indexCursor == 1 ) {
+               if( currentDepth == 1 ) {
                   WDErreurManager.signalerErreur( Messages.getDefaultFormattedMessage( messageKeys[15] ) );
                } else {
-                  WDErreurManager.signalerErreur( Messages.getSecondaryFormattedMessage2( messageKeys[14], dimensionCount + "", ( indexCursor - 1 ) + "" ) );
+                  WDErreurManager.signalerErreur( Messages.getSecondaryFormattedMessage2( messageKeys[14], dimensionCount + "", ( currentDepth - 1 ) + "" ) );
                }
             }
          }

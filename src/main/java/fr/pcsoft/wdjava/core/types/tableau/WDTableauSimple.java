@@ -54,7 +54,7 @@ public class WDTableauSimple extends Tableau {
 		typeCode = nAccess2;
 		super.allocator = allocator;
 		dimensionCount = tabDim.length;
-		indexCursor = nDeb + 1;
+		currentDepth = nDeb + 1;
 		bounds = tabDim;
 		if (dimensionCount > 1)
 			columnCount = tabDim[1];
@@ -147,7 +147,7 @@ public class WDTableauSimple extends Tableau {
 			columnCount = dimensions[1];
 		size = Math.max(0, dimensions[dimensionIndex]);
 		this.bounds = dimensions;
-		if (indexCursor != dimensionCount) {
+		if (currentDepth != dimensionCount) {
 			final WDTableauSimple[] subTableaux2 = new WDTableauSimple[size];
 			System.arraycopy(subTableaux, 0, subTableaux2, 0, Math.min(subTableaux.length, subTableaux2.length));
 			dimensionIndex++;
