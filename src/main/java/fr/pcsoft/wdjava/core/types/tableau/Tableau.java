@@ -4,6 +4,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.exceptions.DimensionException;
 import fr.pcsoft.wdjava.core.poo.ObjetPoo;
 import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -148,7 +149,7 @@ public abstract class Tableau extends WDTypeBase implements MutableTableau {
          indices = new long[nbDimension];
          int idxDimension = 0;
 
-         double modulo = 0;
+         double quotient = 0;
          double facteurDim = 0;
          for (int idxDim = 0; idxDim < nbDimension - 1; ++idxDim) {
             // Décomposition de l'indice linéaire en indices par dimension :
@@ -157,9 +158,9 @@ public abstract class Tableau extends WDTypeBase implements MutableTableau {
             for (int i = idxDim + 2; i < nbDimension; ++i) {
                facteurDim *= dimensions[i];
             }
-            modulo = longindex / facteurDim;
+            quotient = longindex / facteurDim;
 
-            indices[idxDimension] = (int) Math.ceil(modulo);
+            indices[idxDimension] = (int) Math.ceil(quotient);
             longindex -= Math.max(0, facteurDim * (indices[idxDimension] - 1));
 
             ++idxDimension;
@@ -261,7 +262,7 @@ public abstract class Tableau extends WDTypeBase implements MutableTableau {
       // clonage de la liste des sous-tableaux.
       if( subTableaux != null ) {
          // Clonage du vecteur.
-         vClone.subTableaux = (Tableau[])subTableaux.clone();
+         vClone.subTableaux = subTableaux.clone();
          // clonage de chaque sous-tableau.
          for( int i = 0, nSize = subTableaux.length; i < nSize; i++ )
             vClone.subTableaux[i] = (Tableau)subTableaux[i].getClone();
@@ -269,7 +270,7 @@ public abstract class Tableau extends WDTypeBase implements MutableTableau {
 
       // Clonage des bornes.
       if( bounds != null ) {
-         vClone.bounds = (int[])bounds.clone();
+         vClone.bounds = bounds.clone();
       }
 
       return vClone;
@@ -368,7 +369,7 @@ public abstract class Tableau extends WDTypeBase implements MutableTableau {
       // d'élément que la cible
       if( objet.isTableau() && isCompatibleWith( (Tableau)objet ) ) {
          if( bParCopie ) {
-            copyFrom( (MutableTableau)((Tableau) objet) );
+            copyFrom( (MutableTableau) objet );
          } else {
             // On "raffine" le type afin de récupérer les données nécessaire à la copie
             Tableau tabObj = (Tableau) objet;
@@ -411,7 +412,7 @@ public abstract class Tableau extends WDTypeBase implements MutableTableau {
                // on détermine les dimensions de la série
                try {
                   serie.calculerDimensions( tabDim, 0, false );
-               } catch( fr.pcsoft.wdjava.core.exceptions.DimensionException erreurOutOfRange ) {
+               } catch( DimensionException erreurOutOfRange ) {
                   WDErreurManager.signalerErreur( Messages.getDefaultFormattedMessage( messageKeys[4] ) );
                }
 
