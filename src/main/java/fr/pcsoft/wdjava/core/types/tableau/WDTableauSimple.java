@@ -32,26 +32,28 @@ public class WDTableauSimple extends Tableau {
 	 * 
 	 * @param _taille
 	 *            la taille du tableau à créer.
+	 * @param nType
+	 *            le code du type des éléments.
 	 */
 	public WDTableauSimple(int[] _taille,
-			int nAccess) {
-		this(_taille.length, 0, _taille, null, nAccess);
+			int nType) {
+		this(_taille.length, 0, _taille, null, nType);
 	}
 
 	/**
 	 * Permet de créer une section de la structure du tableau.
 	 * 
-	 * @param nAccess
-	 *            le nombre de sections.
+	 * @param nNbDim
+	 *            le nombre de dimensions de la section.
 	 * @param allocator
 	 *            l'allocateur mémoire du tableau.
 	 */
-	private WDTableauSimple(int nAccess,
+	private WDTableauSimple(int nNbDim,
 			int nDeb,
 			int[] tabDim,
 			IWDAllocateur allocator,
-			int nAccess2) {
-		typeCode = nAccess2;
+			int nType) {
+		typeCode = nType;
 		super.allocator = allocator;
 		dimensionCount = tabDim.length;
 		currentDepth = nDeb + 1;
@@ -60,17 +62,13 @@ public class WDTableauSimple extends Tableau {
 			columnCount = tabDim[1];
 		size = tabDim[nDeb];
 		try {
-			if (nAccess > 1) {
+			if (nNbDim > 1) {
 				subTableaux = new WDTableauSimple[tabDim[nDeb]];
-				nAccess--;
+				nNbDim--;
 				nDeb++;
-				try {
-					for (int i = 0; i < subTableaux.length; i++) {
-						subTableaux[i] = new WDTableauSimple(nAccess, nDeb, tabDim, allocator,
-								nAccess2);
-					}
-				} catch (OutOfMemoryError e) {
-					throw e;
+				for (int i = 0; i < subTableaux.length; i++) {
+					subTableaux[i] = new WDTableauSimple(nNbDim, nDeb, tabDim, allocator,
+							nType);
 				}
 				elements = null;
 			} else {
@@ -78,11 +76,7 @@ public class WDTableauSimple extends Tableau {
 				int nSize = tabDim[nDeb];
 				elements = new ArrayList<WDObjet>(nSize);
 				for (int i = 0; i < nSize; i++) {
-					try {
-						elements.add(ElementFactory.create(typeCode, super.allocator));
-					} catch (OutOfMemoryError e) {
-						throw e;
-					}
+					elements.add(ElementFactory.create(typeCode, super.allocator));
 				}
 			}
 		} catch (OutOfMemoryError e) {
