@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 import java.util.ArrayList;
 
 public class WDTableauSimple extends Tableau {
-	private static final String[] suffix = {
+	private static final String[] messageKeys = {
 			decode(toChars("")), decode(toChars("")), decode(toChars("")), decode(toChars("")),
 			decode(toChars("")), decode(toChars("")), decode(toChars("")), decode(toChars("")),
 			decode(toChars("")), decode(toChars("")), decode(toChars("")), decode(toChars("")),
@@ -80,7 +80,7 @@ public class WDTableauSimple extends Tableau {
 				}
 			}
 		} catch (OutOfMemoryError e) {
-			WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[0]));
+			WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(messageKeys[0]));
 		}
 		bConstructionFinie = true;
 	}
@@ -124,11 +124,11 @@ public class WDTableauSimple extends Tableau {
 
 	@Override
 	public final synchronized void copyFrom(MutableTableau tabData) {
-		if (!(tabData instanceof Tableau)) WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[7]));
+		if (!(tabData instanceof Tableau)) WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(messageKeys[7]));
 		Tableau tabTemp = (Tableau) tabData;
-		if(dimensionCount != tabTemp.getDimensionCount()) WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[10]));
-		if (typeCode != tabTemp.getTypeCode()) WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[8]));
-		if (isTableauFixe()) WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[9]));
+		if(dimensionCount != tabTemp.getDimensionCount()) WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(messageKeys[10]));
+		if (typeCode != tabTemp.getTypeCode()) WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(messageKeys[8]));
+		if (isTableauFixe()) WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(messageKeys[9]));
 		setDimensions(tabTemp.getDimensions(), 0);
 		copyValuesFrom(tabTemp);
 	}
@@ -136,7 +136,7 @@ public class WDTableauSimple extends Tableau {
 	@Override
 	public final void setDimensions(int[] dimensions, int dimensionIndex) {
 		if (dimensions.length != dimensionCount)
-			WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[14]));
+			WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(messageKeys[14]));
 		if (dimensionCount > 1)
 			columnCount = dimensions[1];
 		size = Math.max(0, dimensions[dimensionIndex]);
@@ -176,7 +176,7 @@ public class WDTableauSimple extends Tableau {
 
 	@Override
 	public void liberer() {
-		WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(suffix[11]));
+		WDErreurManager.raiseError(Messages.getDefaultFormattedMessage(messageKeys[11]));
 	}
 
 	@Override
