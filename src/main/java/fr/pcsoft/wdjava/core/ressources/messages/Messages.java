@@ -24,7 +24,7 @@ public final class Messages {
 	private static Locale lc = new Locale(decode(toChars("")));
 
 	static {
-		String s = fr.pcsoft.wdjava.core.application.AppConfig.getParameter(BuildInfo.BUILD, decode(toChars(""))); //$NON-NLS-1$
+		String s = AppConfig.getParameter(BuildInfo.BUILD, decode(toChars(""))); //$NON-NLS-1$
 		if (s == null) {
 			DebugLogger.log(decode(toChars(""))); //$NON-NLS-1$
 			s = decode(toChars(""));
