@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreInterne;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -75,7 +76,7 @@ public abstract class WDProjet {
 			return null;
 		try {
 			Class<?> c = getClasse("GWDFI" + n);
-			for (java.lang.reflect.Field f : getClass().getFields())
+			for (Field f : getClass().getFields())
 				if (f.getType() == c && f.get(this) != null)
 					return (WDFenetreInterne) f.get(this);
 			return null;
