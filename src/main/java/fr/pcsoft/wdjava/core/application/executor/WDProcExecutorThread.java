@@ -24,7 +24,7 @@ public final class WDProcExecutorThread {
 
 	public static synchronized WDProcExecutorThread getInstance() {
 		if (instance == null) {
-			final WDProcExecutorThread e = new WDProcExecutorThread();
+			final WDProcExecutorThread executeur = new WDProcExecutorThread();
 			WDProjet.getInstance().ajouterEcouteurProjet(new ProjectListener() {
 				@Override
 				public void onLowMemory() {
@@ -36,10 +36,10 @@ public final class WDProcExecutorThread {
 
 				@Override
 				public void onFermetureProjet() {
-					e.arrete = true;
+					executeur.arrete = true;
 				}
 			});
-			instance = e;
+			instance = executeur;
 		}
 		return instance;
 	}
