@@ -93,10 +93,10 @@ public class WDTableauSimple extends Tableau {
 	 */
 	private void copyValuesFrom(Tableau table2) {
 		if (elements != null) {
-			ArrayList<WDObjet> vector2 = table2.getElements();
-			int minSize = Math.min(vector2.size(), elements.size());
+			ArrayList<WDObjet> elements2 = table2.getElements();
+			int minSize = Math.min(elements2.size(), elements.size());
 			for (int i = 0; i < minSize; i++)
-				elements.get(i).setValeur(vector2.get(i));
+				elements.get(i).setValeur(elements2.get(i));
 		} else if (subTableaux != null) {
 			Tableau[] tabTemp = table2.getSubTableaux();
 			int minSize = Math.min(subTableaux.length, tabTemp.length);
