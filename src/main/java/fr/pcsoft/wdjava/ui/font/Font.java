@@ -2,13 +2,12 @@ package fr.pcsoft.wdjava.ui.font;
 
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.util.TypedValue;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.ressources.ResourceLoader;
-import fr.pcsoft.wdjava.core.utils.DeviceInfo;
 import fr.pcsoft.wdjava.core.utils.StringUtils;
-import fr.pcsoft.wdjava.core.version.AndroidVersion;
 
 public final class Font implements FontSpec {
 
@@ -86,21 +85,21 @@ public final class Font implements FontSpec {
 		}
 
 		if (lowerFamily.startsWith(Font.encodedStrings[4])) {
-			final int ver = DeviceInfo.getSdkVersion();
+			final int ver = Build.VERSION.SDK_INT;
 
-			if (ver >= AndroidVersion.ICE_CREAM_SANDWICH.getNumero()) {
+			if (ver >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 				if (lowerFamily.startsWith(Font.encodedStrings[13])) {
-					if (ver >= AndroidVersion.JELLY_BEAN.getNumero()) {
+					if (ver >= Build.VERSION_CODES.JELLY_BEAN) {
 						name = Font.encodedStrings[6];
 					}
 				} else {
 					if (lowerFamily.startsWith(Font.encodedStrings[14])) {
-						if (ver >= AndroidVersion.JELLY_BEAN.getNumero()) {
+						if (ver >= Build.VERSION_CODES.JELLY_BEAN) {
 							name = Font.encodedStrings[12];
 						}
 					} else {
 						if (lowerFamily.startsWith(Font.encodedStrings[2])) {
-							if (ver >= AndroidVersion.JELLY_BEAN_MR1.getNumero()) {
+							if (ver >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 								name = Font.encodedStrings[5];
 							}
 						} else {
