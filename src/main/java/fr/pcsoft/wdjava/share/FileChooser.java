@@ -6,6 +6,7 @@ import android.net.Uri;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.utils.StreamUtils;
 import fr.pcsoft.wdjava.core.utils.StringHelper;
+import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 import fr.pcsoft.wdjava.file.FileException;
 import fr.pcsoft.wdjava.file.FileUtils;
@@ -78,7 +79,7 @@ public final class FileChooser {
             in.mark(Integer.MAX_VALUE);
 
             final String ext = FormatDetector.detectExtension(in);
-            if (StringHelper.isEmpty(ext))
+            if (StringUtils.isEmpty(ext))
                 throw new IOException(Messages.getDefaultFormattedMessage(strings[10]));
             in.reset();
             final File destFile = FileUtils.createNamedFile(StringHelper.format(strings[0], new String[]{String.valueOf(System.currentTimeMillis()), ext.toLowerCase()}));

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import fr.pcsoft.wdjava.core.utils.StringHelper;
+import fr.pcsoft.wdjava.core.utils.StringUtils;
 
 final class ResultReceiver extends BroadcastReceiver {
     final ChooserTask chooserTask;
@@ -25,13 +25,13 @@ final class ResultReceiver extends BroadcastReceiver {
                 final Uri uri = intent.getParcelableExtra(FileChooser.strings[12]);
                 if ((chooserTask.nType & 2) != 0) {
                     res = FileChooser.queryDisplayName(uri);
-                    if (StringHelper.isEmpty(res)) {
+                    if (StringUtils.isEmpty(res)) {
                         res = FileChooser.copyToCache(uri);
                     }
                 } else {
                     if ((chooserTask.nType & 0x80000000) != 0)
                         res = FileChooser.queryDisplayName(uri);
-                    if (StringHelper.isEmpty(res))
+                    if (StringUtils.isEmpty(res))
                         res = FileChooser.copyStreamToFile(uri);
                 }
             }

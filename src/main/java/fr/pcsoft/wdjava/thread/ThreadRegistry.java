@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.debug.DebugLogger;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 import fr.pcsoft.wdjava.core.service.LocalService;
-import fr.pcsoft.wdjava.core.utils.StringHelper;
+import fr.pcsoft.wdjava.core.utils.StringUtils;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -52,7 +52,7 @@ public final class ThreadRegistry
 
   public static synchronized ManagedThread start( String nomThread, WDCallback cb, WDObjet[] param, int mode, int priority, long tempoLecture ) throws IllegalArgumentException
   {
-    String cle = StringHelper.normalize( nomThread.toLowerCase() );
+    String cle = StringUtils.normalize( nomThread.toLowerCase() );
 
     if( !isAllowed( cle ) )
       throw new IllegalArgumentException( Messages.getSecondaryFormattedMessage( MESSAGES[5], nomThread ) );
@@ -129,7 +129,7 @@ public final class ThreadRegistry
   {
     if( t.getOwner() != null )
       t.getOwner().supprimerThread( t );
-    String nomThread = StringHelper.normalize( t.getThreadName().toLowerCase() );
+    String nomThread = StringUtils.normalize( t.getThreadName().toLowerCase() );
     if( threads != null )
       threads.remove( nomThread );
   }
@@ -187,7 +187,7 @@ public final class ThreadRegistry
   public static ManagedThread find( String nomThread )
   {
     ManagedThread t = null;
-    if( StringHelper.isEmpty( nomThread ) )
+    if( StringUtils.isEmpty( nomThread ) )
     {
       Thread thread = Thread.currentThread();
       if( thread instanceof ManagedThread )
@@ -197,7 +197,7 @@ public final class ThreadRegistry
     {
       synchronized( ThreadRegistry.class )
       {
-        t = (ManagedThread)threads.get( StringHelper.normalize( nomThread.toLowerCase() ) );
+        t = (ManagedThread)threads.get( StringUtils.normalize( nomThread.toLowerCase() ) );
       }
     }
     return t;

@@ -6,14 +6,6 @@ import java.util.regex.Pattern;
 public final class StringHelper {
 	private static final Pattern PARAMETRE = Pattern.compile("%(\\d+)");
 
-	public static boolean isEmpty(String s) {
-		return StringUtils.isEmpty(s);
-	}
-
-	public static String normalize(String s) {
-		return StringUtils.normalize(s);
-	}
-
 	/**
 	 * Remplace %1..%n par les arguments ; un % dont les chiffres ne désignent aucun argument reste tel quel.
 	 */
