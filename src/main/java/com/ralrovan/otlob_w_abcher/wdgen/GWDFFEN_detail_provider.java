@@ -297,7 +297,7 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 									l_LIB_nom_servise.getString(),
 									mWD_ONG_SansNom1.mWD_ZR_menu.mWD_ATT_prix
 											.getString(),
-									new WDEntier(1).getString(),
+									"1",
 									l_id_demande.getString(),
 									mWD_ONG_SansNom1.mWD_ZR_menu.mWD_ATT_lien_img.getString() }));
 			l_req

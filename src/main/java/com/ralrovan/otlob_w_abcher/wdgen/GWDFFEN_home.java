@@ -149,7 +149,7 @@ public class GWDFFEN_home extends WDFenetre
 			vWD_distan_min
 					.setValeur(WDAPIGeo.geoDistance(vWD_WDLatLngSRC, vWD_WDLatLngDST, 2));
 			
-			WDObjet idx = new WDEntier8((byte) 1);
+			WDObjet idx = new WDEntier8(1);
 			while (idx.opInfEgal(GWDPchbik_lobik.ms_Project.vWD_gnUmber_lieux)) {
 				vWD_WDLatLngDST.setProp(EWDPropriete.PROP_LATITUDE,
 						GWDPchbik_lobik.ms_Project.vWD_gtab_latetude.get(idx));

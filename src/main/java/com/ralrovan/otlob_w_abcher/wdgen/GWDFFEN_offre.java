@@ -41,7 +41,7 @@ public class GWDFFEN_offre extends WDFenetre
 			// Exécution de la requête Serveur
 			WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/demo/otlob_wabcher/PHP/exec_req+affiche.php?sql_affiche=select%20*%20from%20offre")).getString());
 			// Récupération du résultat de la requête
-			vWD_tb.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat((int)2)));
+			vWD_tb.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
 			// Parcours des lignes (séparées par <br/>) puis des champs (séparés par tabulation), "\u0004" marquant la fin
 			vWD_tbzr.setValeur(WDAPIChaine.extraitChaine(vWD_tb,WDAPIChaine.PREMIER,new WDChaineU("<br/>")));
 			while (vWD_tbzr.opDiff("\u0004")) {
@@ -98,7 +98,7 @@ public class GWDFFEN_offre extends WDFenetre
 			// Exécution de la requête Serveur
 			WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(vWD_imgU).getString());
 			// Récupération du résultat de la requête
-			vWD_imgg.setValeur(WDAPIHttp.HTTPDonneResultat((int)2));
+			vWD_imgg.setValeur(WDAPIHttp.HTTPDonneResultat(2));
 			WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_offre.affi_img_offre"),new WDObjet[] {vWD_lignZR, vWD_imgg});
 		}
 		finally
