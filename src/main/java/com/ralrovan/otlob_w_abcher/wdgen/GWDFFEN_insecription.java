@@ -45,51 +45,51 @@ public class GWDFFEN_insecription extends WDFenetre
 	public WDObjet fWD_verif_existant()
 	{
 		initExecProcLocale("Verif_existant");
-		WDObjet param_nom = new WDChaineU();
+		WDObjet l_sql = new WDChaineU();
 		try	{
-			param_nom.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("SELECT `nom`, `tel` FROM `users` WHERE tel =%1"),mWD_SAI_tel));
-			param_nom.setValeur(com.ralrovan.otlob_w_abcher.wdgen.GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(param_nom));
-			WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/app/chobik%20lobik/PHP/exec_req+affiche.php?sql_affiche=").opPlus(param_nom)).getString());
-			return fWD_recupure_Resultat(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2))).opEgal(true) == true ? new WDBooleen(true) : new WDBooleen(false);
+			l_sql.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("SELECT `nom`, `tel` FROM `users` WHERE tel =%1"),mWD_SAI_tel));
+			l_sql.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(l_sql));
+			WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/app/chobik%20lobik/PHP/exec_req+affiche.php?sql_affiche=").opPlus(l_sql)).getString());
+			return new WDBooleen(fWD_recupure_Resultat(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2))).opEgal(true));
 		} finally {
 			finExecProcLocale();
 		}
 	}
 
-	public WDObjet fWD_recupure_Resultat(WDObjet param_longheure)
+	public WDObjet fWD_recupure_Resultat(WDObjet param_resultat)
 	{
 		initExecProcLocale("Recupure_Resultat");
-		WDObjet l_longheure = new WDChaineU() ;
+		WDObjet l_resultat = new WDChaineU() ;
 		WDObjet l_req = new WDEntier() ;
 		WDObjet l_longresulta = new WDChaineU() ;
 		WDObjet l_resultalibelle = new WDChaineU() ;
 		WDObjet l_resultanb = new WDEntier() ;
 		try	{
-			l_longheure.setValeur(WDParametre.traiterParametre(param_longheure,1,false,16));
+			l_resultat.setValeur(WDParametre.traiterParametre(param_resultat,1,false,16));
 			vWD_gs_nom_insecri.setValeur("");
 			// first line of the server answer
-			l_longresulta.setValeur(WDAPIChaine.extraitChaine(l_longheure,WDAPIChaine.PREMIER,new WDChaineU("<br/>")));
+			l_longresulta.setValeur(WDAPIChaine.extraitChaine(l_resultat,WDAPIChaine.PREMIER,new WDChaineU("<br/>")));
 			l_resultanb.setValeur(0);
 			// first tab-separated column, then the next ones until the end marker
 			l_resultalibelle.setValeur(WDAPIChaine.extraitChaine(l_longresulta,WDAPIChaine.PREMIER,new WDChaineU("\t")));
-			while (l_resultalibelle.opDiff("\u0004")==true)
+			while (l_resultalibelle.opDiff("\u0004"))
 			{
 				l_resultanb.opInc();
-				if(l_resultanb.opEgal(1)==true)
+				if(l_resultanb.opEgal(1))
 				{
 					vWD_gs_nom_insecri.setValeur(l_resultalibelle);
 				}
-				else if(l_resultanb.opEgal(2)==true)
+				else if(l_resultanb.opEgal(2))
 				{
 					vWD_gs_tel_insecri.setValeur(l_resultalibelle);
 				}
-				else if(l_resultanb.opEgal(3)==true)
+				else if(l_resultanb.opEgal(3))
 				{
 					vWD_gstel_insecri.setValeur(l_resultalibelle);
 				}
 				l_resultalibelle.setValeur(WDAPIChaine.extraitChaine(l_longresulta,WDAPIChaine.SUIVANT,new WDChaineU("\t")));
 			}
-			return (vWD_gs_nom_insecri.opDiff("")==true ? new WDBooleen(true) : new WDBooleen(false));
+			return new WDBooleen(vWD_gs_nom_insecri.opDiff(""));
 		} finally {
 			finExecProcLocale();
 		}
@@ -227,7 +227,7 @@ public class GWDFFEN_insecription extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(2);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(9, 1000, 1000, 1000, 1000);
@@ -254,7 +254,7 @@ public class GWDFFEN_insecription extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			if(WDAPINet.internetConnecte().opEgal(false)==true)
+			if(WDAPINet.internetConnecte().opEgal(false))
 			{
 				WDAPIDialogue.info("لا يوجد اتصال بالشبكة");
 			}
@@ -262,18 +262,18 @@ public class GWDFFEN_insecription extends WDFenetre
 			{
 				WDAPIDialogue.info("لا بدى من ملاء جميع البيانات");
 			}
-			else if(mWD_SAI_password.opDiff(mWD_SAI_password_2)==true)
+			else if(mWD_SAI_password.opDiff(mWD_SAI_password_2))
 			{
 				WDAPIDialogue.info("هناك مشكل في كلمة السر");
 			}
-			else if(fWD_verif_existant().opEgal(false)==true)
+			else if(fWD_verif_existant().opEgal(false))
 			{
 				WDObjet l_nom_hexa = new WDChaineU() ;
 				WDObjet l_sql = new WDChaineU() ;
-				l_nom_hexa.setValeur(com.ralrovan.otlob_w_abcher.wdgen.GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_Buff_Hexa(mWD_SAI_nom));
+				l_nom_hexa.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_Buff_Hexa(mWD_SAI_nom));
 				l_sql.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("INSERT INTO `users`( `nom`, `tel`, `password`) VALUES ('%1','%2','%3')"),new String[]{l_nom_hexa.getString(),mWD_SAI_tel.getString(),mWD_SAI_password.getString()}));
-				l_sql.setValeur(com.ralrovan.otlob_w_abcher.wdgen.GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(l_sql));
-				if(WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.20/app/otlob_wabcher/PHP/exec_req+affiche.php?sql_exec=").opPlus(l_sql)).getString()).opEgal(false)==true)
+				l_sql.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(l_sql));
+				if(WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.20/app/otlob_wabcher/PHP/exec_req+affiche.php?sql_exec=").opPlus(l_sql)).getString()).opEgal(false))
 				{
 					WDAPIDialogue.info("لا يوجد اتصال بالشبكة");
 				}
@@ -320,7 +320,7 @@ public class GWDFFEN_insecription extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -377,7 +377,7 @@ public class GWDFFEN_insecription extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -434,7 +434,7 @@ public class GWDFFEN_insecription extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -491,7 +491,7 @@ public class GWDFFEN_insecription extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("5"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
