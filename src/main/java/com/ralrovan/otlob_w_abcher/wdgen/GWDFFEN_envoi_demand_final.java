@@ -56,22 +56,22 @@ public class GWDFFEN_envoi_demand_final extends WDFenetre {
  public GWDLIB_total1 mWD_LIB_total1;
  public GWDLIB_total_chifre mWD_LIB_total_chifre;
  public GWDLIB_txt_code mWD_LIB_txt_code;
- public WDObjet vWD_rLat = vWD_rLat = WDVarNonAllouee.ref;
- public WDObjet vWD_rLon = vWD_rLon = WDVarNonAllouee.ref;
+ public WDObjet vWD_rLat = WDVarNonAllouee.ref;
+ public WDObjet vWD_rLon = WDVarNonAllouee.ref;
  public GWDM_Menu mWD__Menu;
  
  public void fWD_rEcup_provider_autoWX() {
   initExecProcLocale("REcup_provider");
   try {
-   WDObjet vWD_id_resto = vWD_id_resto = new WDChaineU();
-   WDObjet vWD_reponse = vWD_reponse = new WDChaineU();
-   WDObjet vWD_reponse_ligne = vWD_reponse_ligne = new WDChaineU();
-   WDObjet vWD_reponse_champ = vWD_reponse_champ = new WDChaineU();
-   WDObjet vWD_colonne = vWD_colonne = new WDEntier();
-   WDObjet vWD_nom = vWD_nom = new WDChaineU();
-   WDObjet vWD_latetude = vWD_latetude = new WDChaineU();
-   WDObjet vWD_longetude = vWD_longetude = new WDChaineU();
-   WDObjet vWD_tel = vWD_tel = new WDChaineU();
+   WDObjet vWD_id_resto = new WDChaineU();
+   WDObjet vWD_reponse = new WDChaineU();
+   WDObjet vWD_reponse_ligne = new WDChaineU();
+   WDObjet vWD_reponse_champ = new WDChaineU();
+   WDObjet vWD_colonne = new WDEntier();
+   WDObjet vWD_nom = new WDChaineU();
+   WDObjet vWD_latetude = new WDChaineU();
+   WDObjet vWD_longetude = new WDChaineU();
+   WDObjet vWD_tel = new WDChaineU();
    
    vWD_id_resto.setValeur(WDAPIPersist.chargeParametre("id_resto"));
    WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/app/otlob_wabcher/PHP/2en1.php?sql_affiche=SELECT%20`nom`,`latetude`,%20`longtude`%20,`tel`%20FROM%20`provider`%20WHERE%20id=").opPlus(vWD_id_resto)).getString());
@@ -113,9 +113,9 @@ public class GWDFFEN_envoi_demand_final extends WDFenetre {
  public void fWD_ajou_ZR(WDObjet pWD_nom,WDObjet pWD_latetude,WDObjet pWD_longetude,WDObjet ps_tel) {
   initExecProcLocale("Ajou_ZR");
   try {
-   WDObjet vWD_gMon_marke = vWD_gMon_marke = WDVarNonAllouee.ref;
-   WDObjet vWD_marq_dis = vWD_marq_dis = WDVarNonAllouee.ref;
-   WDObjet vWD_tel = vWD_tel = WDParametre.traiterParametre(ps_tel,4,false,16);
+   WDObjet vWD_gMon_marke = WDVarNonAllouee.ref;
+   WDObjet vWD_marq_dis = WDVarNonAllouee.ref;
+   WDObjet vWD_tel = WDParametre.traiterParametre(ps_tel,4,false,16);
    
    mWD_LIB_Nom.setValeur(pWD_nom);
    
@@ -139,14 +139,14 @@ public class GWDFFEN_envoi_demand_final extends WDFenetre {
  public void fWD_recupure_user_autoWX() {
   initExecProcLocale("recupure_user");
   try {
-   WDObjet vWD_reponse = vWD_reponse = new WDChaineU();
-   WDObjet vWD_reponse_ligne = vWD_reponse_ligne = new WDChaineU();
-   WDObjet vWD_reponse_champ = vWD_reponse_champ = new WDChaineU();
-   WDObjet vWD_colonne = vWD_colonne = new WDEntier();
-   WDObjet vWD_nom = vWD_nom = new WDChaineU();
-   WDObjet vWD_latetude = vWD_latetude = new WDChaineU();
-   WDObjet vWD_longetude = vWD_longetude = new WDChaineU();
-   WDObjet vWD_tel = vWD_tel = new WDChaineU();
+   WDObjet vWD_reponse = new WDChaineU();
+   WDObjet vWD_reponse_ligne = new WDChaineU();
+   WDObjet vWD_reponse_champ = new WDChaineU();
+   WDObjet vWD_colonne = new WDEntier();
+   WDObjet vWD_nom = new WDChaineU();
+   WDObjet vWD_latetude = new WDChaineU();
+   WDObjet vWD_longetude = new WDChaineU();
+   WDObjet vWD_tel = new WDChaineU();
    
    WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/app/otlob_wabcher/PHP/2en1.php?sql_affiche=SELECT%20`nom`,`latetude`,%20`longetude`%20,`tel`%20FROM%20`users`%20WHERE%20id=").opPlus(GWDPchbik_lobik.ms_Project.vWD_gn_id_client)).getString());
    vWD_reponse.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
@@ -187,7 +187,7 @@ public class GWDFFEN_envoi_demand_final extends WDFenetre {
  public void fWD_affiche_code() {
   initExecProcLocale("affiche_code");
   try {
-   WDObjet vWD_code_order = vWD_code_order = new WDChaineU();
+   WDObjet vWD_code_order = new WDChaineU();
    
    WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/app/otlob_wabcher/PHP/2en1.php?sql_affiche=select%20code%20from%20code_order%20where%20id_tout_demande=").opPlus(GWDPchbik_lobik.ms_Project.vWD_gn_id_demande)).getString());
    vWD_code_order.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat()));
@@ -442,9 +442,9 @@ public class GWDFFEN_envoi_demand_final extends WDFenetre {
    }
    else {
     WDAPIDivers.sablier(true);
-    WDObjet vWD_id_user = vWD_id_user = new WDChaineU();
-    WDObjet vWD_user_demande = vWD_user_demande = new WDChaineU();
-    WDChaineU vWD_requete_maj = vWD_requete_maj = new WDChaineU("UPDATE `tout_demande` SET `date`='%1',`valide`='1' WHERE `id`='%2'");
+    WDObjet vWD_id_user = new WDChaineU();
+    WDObjet vWD_user_demande = new WDChaineU();
+    WDChaineU vWD_requete_maj = new WDChaineU("UPDATE `tout_demande` SET `date`='%1',`valide`='1' WHERE `id`='%2'");
     
     
     vWD_id_user.setValeur(WDAPIPersist.chargeParametre("id_user"));
@@ -454,11 +454,11 @@ public class GWDFFEN_envoi_demand_final extends WDFenetre {
     WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/app/otlob_wabcher/PHP/2en1.php?sql_exec=").opPlus(vWD_user_demande)).getString());
     WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/app/otlob_wabcher/PHP/2en1.php?sql_exec=INSERT%20INTO%20`notification`(`id_provider`,%20`id_users`)%20VALUES%20(%27").opPlus(WDAPIPersist.chargeParametre("id_resto")).opPlus("%27,%27").opPlus(WDAPIPersist.chargeParametre("id_user")).opPlus("%27)")).getString());
     WDAPIGPS.gpsInitParametre(2);
-    WDObjet vWD_pos = vWD_pos = WDVarNonAllouee.ref;
+    WDObjet vWD_pos = WDVarNonAllouee.ref;
     vWD_pos = new WDInstance(new WDGeoPosition());
     vWD_pos.setValeur(WDAPIGPS.gpsRecuperePosition(1000));
-    WDObjet vWD_latetude = vWD_latetude = new WDReel();
-    WDObjet vWD_longetude = vWD_longetude = new WDReel();
+    WDObjet vWD_latetude = new WDReel();
+    WDObjet vWD_longetude = new WDReel();
     vWD_latetude.setValeur(WDAPIChaine.milieu(vWD_pos.getProp(EWDPropriete.PROP_LATITUDE),1,8));
     vWD_longetude.setValeur(WDAPIChaine.milieu(vWD_pos.getProp(EWDPropriete.PROP_LONGITUDE),1,8));
     WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/app/otlob_wabcher/PHP/2en1.php?sql_exec=UPDATE%20`users`%20SET%20`latetude`=").opPlus(vWD_latetude).opPlus(",`longetude`=").opPlus(vWD_longetude).opPlus("%20WHERE%20id%20=").opPlus(GWDPchbik_lobik.ms_Project.vWD_gn_id_user_login)).getString());
@@ -466,7 +466,7 @@ public class GWDFFEN_envoi_demand_final extends WDFenetre {
     WDAPIPersist.supprimeParametre("id_demande");
     WDAPIPersist.supprimeParametre("id_resto");
     WDAPIPersist.supprimeParametre("sum");
-    WDObjet vWD_code = vWD_code = new WDEntier();
+    WDObjet vWD_code = new WDEntier();
     
     vWD_code.setValeur(WDAPIDiversSTD.genereMotdePasse(4,"1234567890"));
     mWD_LIB_code.setVisible(true);
