@@ -55,14 +55,14 @@ public class GWDFFEN_profil_client extends WDFenetre
 			final WDObjet vWD_GS_s_texte_col = new WDChaineU(); // résultat de la colonne
 			final WDObjet vWD_gsi_col = new WDEntier(); // index de la colonne
 			final WDObjet vWD_gs_id_demande = new WDChaineU();
-			final WDObjet vWD_gs_id_client = new WDChaineU();
-			final WDObjet vWD_gs_id_resto = new WDChaineU();
 			final WDObjet vWD_gs_nom_resto = new WDChaineU();
-			final WDObjet vWD_gs_s_date = new WDChaineU();
-			final WDObjet vWD_gs_s_etat = new WDChaineU();
-			final WDObjet vWD_gs_s_col7 = new WDChaineU();
-			final WDObjet vWD_gs_s_id_driver = new WDChaineU();
+			final WDObjet vWD_gs_nom_client = new WDChaineU();
 			final WDObjet vWD_gs_s_nom_driver = new WDChaineU();
+			final WDObjet vWD_gs_s_date = new WDChaineU();
+			final WDObjet vWD_gs_id_resto = new WDChaineU();
+			final WDObjet vWD_gs_id_client = new WDChaineU();
+			final WDObjet vWD_gs_s_id_driver = new WDChaineU();
+			final WDObjet vWD_gs_s_etat = new WDChaineU();
 
 			final WDObjet vWD_gsQuery = new WDChaineU("http://203.0.113.10/nadir/otlob_wabcher/PHP/2en1.php?sql_affiche=select%20*%20from%20`tout_demande`%20where%20id_client%20=");
 			WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(vWD_gsQuery.opPlus(GWDPchbik_lobik.ms_Project.vWD_gn_id_user_login).opPlus("%20order%20by%20id%20desc")).getString());
@@ -82,15 +82,15 @@ public class GWDFFEN_profil_client extends WDFenetre
 					}
 					else if (vWD_gsi_col.opEgal(2))
 					{
-						vWD_gs_id_client.setValeur(vWD_GS_s_texte_col);
+						vWD_gs_nom_resto.setValeur(vWD_GS_s_texte_col);
 					}
 					else if (vWD_gsi_col.opEgal(3))
 					{
-						vWD_gs_id_resto.setValeur(vWD_GS_s_texte_col);
+						vWD_gs_nom_client.setValeur(vWD_GS_s_texte_col);
 					}
 					else if (vWD_gsi_col.opEgal(4))
 					{
-						vWD_gs_nom_resto.setValeur(vWD_GS_s_texte_col);
+						vWD_gs_s_nom_driver.setValeur(vWD_GS_s_texte_col);
 					}
 					else if (vWD_gsi_col.opEgal(5))
 					{
@@ -98,11 +98,11 @@ public class GWDFFEN_profil_client extends WDFenetre
 					}
 					else if (vWD_gsi_col.opEgal(6))
 					{
-						vWD_gs_s_etat.setValeur(vWD_GS_s_texte_col);
+						vWD_gs_id_resto.setValeur(vWD_GS_s_texte_col);
 					}
 					else if (vWD_gsi_col.opEgal(7))
 					{
-						vWD_gs_s_col7.setValeur(vWD_GS_s_texte_col);
+						vWD_gs_id_client.setValeur(vWD_GS_s_texte_col);
 					}
 					else if (vWD_gsi_col.opEgal(8))
 					{
@@ -110,13 +110,13 @@ public class GWDFFEN_profil_client extends WDFenetre
 					}
 					else if (vWD_gsi_col.opEgal(9))
 					{
-						vWD_gs_s_nom_driver.setValeur(vWD_GS_s_texte_col);
+						vWD_gs_s_etat.setValeur(vWD_GS_s_texte_col);
 					}
 					vWD_GS_s_texte_col.setValeur(WDAPIChaine.extraitChaine(vWD_GS_s_sous_texte, WDAPIChaine.SUIVANT, new WDChaineU("\t")));
 				}
 				if ((vWD_gs_id_demande.opDiff("") & vWD_gs_id_demande.opDiff(" ")))
 				{
-					WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_profil_client.Ajou_ZR"), new WDObjet[]{vWD_gs_id_demande,vWD_gs_id_client,vWD_gs_id_resto,vWD_gs_nom_resto,vWD_gs_s_date,vWD_gs_s_etat,vWD_gs_s_col7,vWD_gs_s_id_driver,vWD_gs_s_nom_driver});
+					WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_profil_client.Ajou_ZR"), new WDObjet[]{vWD_gs_id_demande,vWD_gs_nom_resto,vWD_gs_nom_client,vWD_gs_s_nom_driver,vWD_gs_s_date,vWD_gs_id_resto,vWD_gs_id_client,vWD_gs_s_id_driver,vWD_gs_s_etat});
 				}
 				vWD_GS_s_sous_texte.setValeur(WDAPIChaine.extraitChaine(vWD_GS_s_texte, WDAPIChaine.SUIVANT, new WDChaineU("<br/>")));
 			}
@@ -127,15 +127,15 @@ public class GWDFFEN_profil_client extends WDFenetre
 		}
 	}
 
-	public void fWD_ajou_ZR(WDObjet vWD_gsid_demande, WDObjet vWD_gs_id_client, WDObjet vWD_gs_id_resto, WDObjet vWD_gs_nom_resto, WDObjet vWD_gs_s_date, WDObjet vWD_gs_s_etat, WDObjet vWD_gs_s_id_driver, WDObjet vWD_gs_s_nom_driver, WDObjet vWD_gsBeBetter)
+	public void fWD_ajou_ZR(WDObjet vWD_gsid_demande, WDObjet vWD_gs_nom_resto, WDObjet vWD_gs_nom_client, WDObjet vWD_gs_s_nom_driver, WDObjet vWD_gs_s_date, WDObjet vWD_gs_id_resto, WDObjet vWD_gs_id_client, WDObjet vWD_gs_s_id_driver, WDObjet vWD_gs_s_etat)
 	{
 		initExecProcLocale("Ajou_ZR");
 		try
 		{
 			final WDObjet vWD_gs_ligne = new WDEntier();
 
-			vWD_gsBeBetter = WDParametre.traiterParametre(vWD_gsBeBetter, 9, false, 16);
-			vWD_gs_ligne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDFFEN_profil_client.this.mWD_ZR_demande, new WDObjet[]{vWD_gsid_demande,vWD_gs_id_client,vWD_gs_id_resto,vWD_gs_nom_resto,vWD_gs_s_date,vWD_gs_s_etat,vWD_gs_s_id_driver,vWD_gs_s_nom_driver,vWD_gsBeBetter}));
+			vWD_gs_s_etat = WDParametre.traiterParametre(vWD_gs_s_etat, 9, false, 16);
+			vWD_gs_ligne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDFFEN_profil_client.this.mWD_ZR_demande, new WDObjet[]{vWD_gsid_demande,vWD_gs_nom_resto,vWD_gs_nom_client,vWD_gs_s_nom_driver,vWD_gs_s_date,vWD_gs_id_resto,vWD_gs_id_client,vWD_gs_s_id_driver,vWD_gs_s_etat}));
 		}
 		finally
 		{
