@@ -720,62 +720,62 @@ public class GWDFFEN_choisi_service extends WDFenetre
 		{
 			WDObjet W_requet=new WDChaineU();
 			WDObjet W_result=new WDChaineU();
-			WDObjet W_D=new WDChaineU();
-			WDObjet W_I=new WDChaineU();
-			WDObjet W_F=new WDEntier();
-			WDObjet W_C1=new WDChaineU();
-			WDObjet W_C2=new WDChaineU();
-			WDObjet W_C3=new WDChaineU();
-			WDObjet W_C4=new WDChaineU();
+			WDObjet W_champ=new WDChaineU();
+			WDObjet W_ligne=new WDChaineU();
+			WDObjet W_num_champ=new WDEntier();
+			WDObjet W_colonne1=new WDChaineU();
+			WDObjet W_colonne2=new WDChaineU();
+			WDObjet W_colonne3=new WDChaineU();
+			WDObjet W_colonne4=new WDChaineU();
 
 			W_requet.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("SELECT * FROM `commenter` WHERE `id_provider`='%1' order by `id` desc"),GWDPchbik_lobik.vWD_gn_id_provide));
 			W_requet.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(W_requet));
 			WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("203.0.113.10/api/chobik%20lobik/PHP/exec_req+affiche.php?sql_affiche="
 			).opPlus(W_requet)).getString());
 			W_result.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
-			W_I.setValeur(WDAPIChaine.extraitChaine(W_result,WDAPIChaine.PREMIER,new WDChaineU("<br/>")));
+			W_ligne.setValeur(WDAPIChaine.extraitChaine(W_result,WDAPIChaine.PREMIER,new WDChaineU("<br/>")));
 
-			while (W_I.opDiff("\u0004"))
+			while (W_ligne.opDiff("\u0004"))
 			{
-				W_F.setValeur(0);
-				W_D.setValeur(WDAPIChaine.extraitChaine(W_I,WDAPIChaine.PREMIER,new WDChaineU("\t")));
+				W_num_champ.setValeur(0);
+				W_champ.setValeur(WDAPIChaine.extraitChaine(W_ligne,WDAPIChaine.PREMIER,new WDChaineU("\t")));
 
-				while (W_D.opDiff("\u0004"))
+				while (W_champ.opDiff("\u0004"))
 				{
-					W_F.opInc();
-					if (W_F.opEgal(1))
+					W_num_champ.opInc();
+					if (W_num_champ.opEgal(1))
 					{
-						W_C1.setValeur(W_D);
+						W_colonne1.setValeur(W_champ);
 					}
 					else
 					{
-						if (W_F.opEgal(2))
+						if (W_num_champ.opEgal(2))
 						{
-							W_C2.setValeur(W_D);
+							W_colonne2.setValeur(W_champ);
 						}
 						else
 						{
-							if (W_F.opEgal(3))
+							if (W_num_champ.opEgal(3))
 							{
-								W_C3.setValeur(W_D);
+								W_colonne3.setValeur(W_champ);
 							}
 							else
 							{
-								if (W_F.opEgal(4))
+								if (W_num_champ.opEgal(4))
 								{
-									W_C4.setValeur(W_D);
+									W_colonne4.setValeur(W_champ);
 								}
 							}
 						}
 					}
-					W_D.setValeur(WDAPIChaine.extraitChaine(W_I,WDAPIChaine.SUIVANT,new WDChaineU("\t")));
+					W_champ.setValeur(WDAPIChaine.extraitChaine(W_ligne,WDAPIChaine.SUIVANT,new WDChaineU("\t")));
 				}
 
-				if (W_C1.opDiff(""))
+				if (W_colonne1.opDiff(""))
 				{
 					WDErreurManager.erreurGeneration("Erreur sur l'objet: FEN_choisi_service\r\n\tTraitement : R_detail_provider (0)\r\n\tCode: 301\r\n\tMessage: Identificateur 'Ajou_ZR_com' inconnu ou inaccessible.\r\n\tLigne : 27, Colonne : 25\r\n\r\n\r\nErreur sur l'objet: FEN_choisi_service\r\n\tTraitement : R_detail_provider (0)\r\n\tCode: 301\r\n\tMessage: Identificateur 'Ajou_ZR_com' inconnu ou inaccessible.\r\n\tLigne : 27, Colonne : 25\r\n\r\n");
 				}
-				W_I.setValeur(WDAPIChaine.extraitChaine(W_result,WDAPIChaine.SUIVANT,new WDChaineU("<br/>")));
+				W_ligne.setValeur(WDAPIChaine.extraitChaine(W_result,WDAPIChaine.SUIVANT,new WDChaineU("<br/>")));
 			}
 
 		}
@@ -785,7 +785,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 		}
 	}
 
-	public void fWD_ajou_ZR(WDObjet parametre1,WDObjet parametre2,WDObjet parametre3,WDObjet parametre4,WDObjet parametre5,WDObjet parametre6)
+	public void fWD_ajou_ZR(WDObjet p_id_service,WDObjet p_GR_service,WDObjet p_sous_service,WDObjet p_lien_img,WDObjet p_desc,WDObjet p_prix)
 	{
 		initExecProcLocale("Ajou_ZR");
 		try
@@ -793,7 +793,7 @@ public class GWDFFEN_choisi_service extends WDFenetre
 
 			WDEntier W_ind=new WDEntier();
 
-			WDParametre.traiterParametre(parametre6, 6, false, 16);
+			WDParametre.traiterParametre(p_prix, 6, false, 16);
 			WDErreurManager.erreurGeneration("Erreur sur l'objet: FEN_choisi_service\r\n\tTraitement : Ajou_ZR (0)\r\n\tCode: 301\r\n\tMessage: Identificateur 'IMG_vide' inconnu ou inaccessible.\r\n\tLigne : 20, Colonne : 134\r\n\r\n\r\nErreur sur l'objet: FEN_choisi_service\r\n\tTraitement : Ajou_ZR (0)\r\n\tCode: 301\r\n\tMessage: Identificateur 'IMG_vide' inconnu ou inaccessible.\r\n\tLigne : 20, Colonne : 134\r\n\r\n");
 
 		}
