@@ -191,15 +191,15 @@ public class GWDFFEN_home extends WDFenetre
 	{
 		super.init();
 		{
-			WDObjet vWD_UserId = new WDEntier();
+			WDObjet vWD_gn_ville_id = new WDEntier();
 			WDObjet vWD_ValRetHTTP = new WDChaineU();
 			WDObjet vWD_i = new WDEntier();
-			WDAPIFenetre.titreSuivant(new WDChaineU("جاري تحديد المكان اليا").getString());
+			WDAPIFenetre.titreSuivant("جاري تحديد المكان اليا");
 			WDAPIDivers.sablier(true);
 			if (GWDPchbik_lobik.ms_Project.vWD_gn_id_user_login.opDiff(0))
 				this.mWD_BTN_new_user.setVisible(false);
 			WDAPIListe.listeSupprimeTout(this.mWD_COMBO_المدينة);
-			WDAPIListe.listeAjoute(mWD_COMBO_المدينة, new WDChaineU("اختر المدينة").getString());
+			WDAPIListe.listeAjoute(mWD_COMBO_المدينة, "اختر المدينة");
 			WDObjet idx = new WDEntier(1);
 			while (idx.opInfEgal(GWDPchbik_lobik.ms_Project.vWD_gtab_ville.getOccurrence())) {
 				if (GWDPchbik_lobik.ms_Project.vWD_gtab_ville.get(idx).opDiff(""))
@@ -209,11 +209,11 @@ public class GWDFFEN_home extends WDFenetre
 			}
 			this.mWD_COMBO_المدينة.setValeur(2);
 			WDAPIListe.listeSupprimeTout(mWD_COMBO_المنطقة);
-			vWD_UserId.setValeur(this.mWD_COMBO_المدينة.opMoins(1));
+			vWD_gn_ville_id.setValeur(this.mWD_COMBO_المدينة.opMoins(1));
 			WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(
 					new WDChaineU(
 							"http://203.0.113.10/sample/otlob_wabcher/PHP/Tout%20lieux%20de%20ville.php?id_ville=")
-									.opPlus(vWD_UserId))
+									.opPlus(vWD_gn_ville_id))
 					.getString());
 			vWD_ValRetHTTP.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
 			IWDParcours vWD_parcours = null;
@@ -288,7 +288,7 @@ public class GWDFFEN_home extends WDFenetre
 		super.setCouleurFond(16777215);
 		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(320, 460);
-		super.setTitre(new WDChaineU("أطلب و أبشر").getString());
+		super.setTitre("أطلب و أبشر");
 		super.setTailleMin(-1, -1);
 		super.setTailleMax(20000, 20000);
 		super.setVisibleInitial(true);
@@ -296,56 +296,56 @@ public class GWDFFEN_home extends WDFenetre
 		super.setGFI(true);
 		super.setAnimationFenetre(0);
 		super.setImageFond(
-				new WDChaineU("D:\\Projet WM\\otlob w abcher 2\\bg.png").getString(), 3, 0,
+				"D:\\Projet WM\\otlob w abcher 2\\bg.png", 3, 0,
 				1);
 		this.activerEcoute();
 		{
 			this.mWD_COMBO_المدينة.initialiserObjet();
-			super.ajouter(new WDChaineU("COMBO_المدينة").getString(), this.mWD_COMBO_المدينة);
+			super.ajouter("COMBO_المدينة", this.mWD_COMBO_المدينة);
 		}
 		{
 			this.mWD_COMBO_المنطقة.initialiserObjet();
-			super.ajouter(new WDChaineU("COMBO_المنطقة").getString(), this.mWD_COMBO_المنطقة);
+			super.ajouter("COMBO_المنطقة", this.mWD_COMBO_المنطقة);
 		}
 		{
 			this.mWD_BTN_sersh.initialiserObjet();
-			super.ajouter(new WDChaineU("BTN_sersh").getString(), this.mWD_BTN_sersh);
+			super.ajouter("BTN_sersh", this.mWD_BTN_sersh);
 		}
 		{
 			this.mWD_IMG_SansNom1.initialiserObjet();
-			super.ajouter(new WDChaineU("IMG_SansNom1").getString(), this.mWD_IMG_SansNom1);
+			super.ajouter("IMG_SansNom1", this.mWD_IMG_SansNom1);
 		}
 		{
 			this.mWD_IMG_SansNom2.initialiserObjet();
-			super.ajouter(new WDChaineU("IMG_SansNom2").getString(), this.mWD_IMG_SansNom2);
+			super.ajouter("IMG_SansNom2", this.mWD_IMG_SansNom2);
 		}
 		{
 			this.mWD_IMG_SansNom3.initialiserObjet();
-			super.ajouter(new WDChaineU("IMG_SansNom3").getString(), this.mWD_IMG_SansNom3);
+			super.ajouter("IMG_SansNom3", this.mWD_IMG_SansNom3);
 		}
 		{
 			this.mWD_BTN_new_user.initialiserObjet();
-			super.ajouter(new WDChaineU("BTN_new_user").getString(), this.mWD_BTN_new_user);
+			super.ajouter("BTN_new_user", this.mWD_BTN_new_user);
 		}
 		{
 			this.mWD_COMBO_type.initialiserObjet();
-			super.ajouter(new WDChaineU("COMBO_type").getString(), this.mWD_COMBO_type);
+			super.ajouter("COMBO_type", this.mWD_COMBO_type);
 		}
 		{
 			this.mWD_IMG_SansNom4.initialiserObjet();
-			super.ajouter(new WDChaineU("IMG_SansNom4").getString(), this.mWD_IMG_SansNom4);
+			super.ajouter("IMG_SansNom4", this.mWD_IMG_SansNom4);
 		}
 		{
 			this.mWD_IMG_SansNom5.initialiserObjet();
-			super.ajouter(new WDChaineU("IMG_SansNom5").getString(), this.mWD_IMG_SansNom5);
+			super.ajouter("IMG_SansNom5", this.mWD_IMG_SansNom5);
 		}
 		{
 			this.mWD_IMG_SansNom6.initialiserObjet();
-			super.ajouter(new WDChaineU("IMG_SansNom6").getString(), this.mWD_IMG_SansNom6);
+			super.ajouter("IMG_SansNom6", this.mWD_IMG_SansNom6);
 		}
 		{
 			this.mWD_IMG_SansNom7.initialiserObjet();
-			super.ajouter(new WDChaineU("IMG_SansNom7").getString(), this.mWD_IMG_SansNom7);
+			super.ajouter("IMG_SansNom7", this.mWD_IMG_SansNom7);
 		}
 		{
 			this.mWD_ACTB_ActionBar.initialiserObjet();
@@ -414,7 +414,7 @@ public class GWDFFEN_home extends WDFenetre
 			super.setRectCompPrincipal(21, 3, 235, 38);
 			super.setNom("COMBO_المدينة");
 			super.setType(10002);
-			super.setLibelle(new WDChaineU("المدينة").getString());
+			super.setLibelle("المدينة");
 			super.setMenuContextuelSysteme();
 			super.setNote("");
 			super.setNavigable(true);
@@ -456,7 +456,7 @@ public class GWDFFEN_home extends WDFenetre
 				GWDCPCOL_conv_chaine_a_UTF8.fWD_r_nom_ville();
 				WDAPIVM.multitache(-100);
 			} else
-				WDAPIDialogue.info(new WDChaineU("لا يوجد اتصال بالشبكة").getString());
+				WDAPIDialogue.info("لا يوجد اتصال بالشبكة");
 		}
 
 		@Override
@@ -536,7 +536,7 @@ public class GWDFFEN_home extends WDFenetre
 			super.setRectCompPrincipal(97, 3, 159, 38);
 			super.setNom("COMBO_المنطقة");
 			super.setType(10002);
-			super.setLibelle(new WDChaineU("المنطقة").getString());
+			super.setLibelle("المنطقة");
 			super.setMenuContextuelSysteme();
 			super.setNote("");
 			super.setNavigable(true);
@@ -586,7 +586,7 @@ public class GWDFFEN_home extends WDFenetre
 			super.setChecksum("708539689");
 			super.setNom("BTN_sersh");
 			super.setType(4);
-			super.setLibelle(new WDChaineU("عرض البحث").getString());
+			super.setLibelle("عرض البحث");
 			super.setMenuContextuelSysteme();
 			super.setNote("");
 			super.setNavigable(true);
@@ -621,8 +621,7 @@ public class GWDFFEN_home extends WDFenetre
 			super.setStyleCadreEnfonce(2, 13941760, -1, 12566463, 4, 4);
 			super.setImageFond9Images(new int[] { 1, 2, 1, 2, 2, 2, 1, 2, 1 }, 0,
 					0, 0, 0);
-			super.setImageFond(new WDChaineU("D:\\Projet WM\\otlob w abcher 2\\8.png?").getString()
-					+ "E2_3NP_0_0_0_0", 1, 0, 1, 1);
+			super.setImageFond("D:\\Projet WM\\otlob w abcher 2\\8.png?E2_3NP_0_0_0_0", 1, 0, 1, 1);
 			this.activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -637,14 +636,14 @@ public class GWDFFEN_home extends WDFenetre
 				if ((mWD_COMBO_المدينة.opEgal(1))
 						|  (mWD_COMBO_المنطقة.opEgal(-1))
 						|  (mWD_COMBO_type.opEgal(1))) {
-					WDAPIDialogue.info(new WDChaineU("يجب اختيار المدينة و المنطقة").getString());
+					WDAPIDialogue.info("يجب اختيار المدينة و المنطقة");
 				} else {
 					GWDPchbik_lobik.ms_Project.vWD_gn_id_lieux.setValeur(
 							GWDPchbik_lobik.ms_Project.vWD_gtab_id_lieux.get(mWD_COMBO_المنطقة));
 					WDAPIFenetre.ouvreFille(GWDPchbik_lobik.ms_Project.mWD_FEN_provider);
 				}
 			} else
-				WDAPIDialogue.info(new WDChaineU("لا يوجد اتصال بالشبكة").getString());
+				WDAPIDialogue.info("لا يوجد اتصال بالشبكة");
 		}
 
 		@Override
@@ -671,9 +670,7 @@ public class GWDFFEN_home extends WDFenetre
 			super.setEtatInitial(0);
 			super.setPositionInitiale(277, 239);
 			super.setTailleInitiale(20, 25);
-			super.setValeurInitiale(new WDChaineU(
-					"D:\\Projet WM\\otlob w abcher 2\\Designe\\2-chose res\\placeholder (8).png")
-							.getString());
+			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\Designe\\2-chose res\\placeholder (8).png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -720,9 +717,7 @@ public class GWDFFEN_home extends WDFenetre
 			super.setEtatInitial(0);
 			super.setPositionInitiale(277, 295);
 			super.setTailleInitiale(20, 25);
-			super.setValeurInitiale(new WDChaineU(
-					"D:\\Projet WM\\otlob w abcher 2\\Designe\\2-chose res\\placeholder (8).png")
-							.getString());
+			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\Designe\\2-chose res\\placeholder (8).png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -769,8 +764,7 @@ public class GWDFFEN_home extends WDFenetre
 			super.setEtatInitial(0);
 			super.setPositionInitiale(66, 2);
 			super.setTailleInitiale(180, 180);
-			super.setValeurInitiale(new WDChaineU(
-					"D:\\Projet WM\\otlob w abcher 2\\ValeurInitiale.png").getString());
+			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\ValeurInitiale.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -810,7 +804,7 @@ public class GWDFFEN_home extends WDFenetre
 			super.setChecksum("855956739");
 			super.setNom("BTN_new_user");
 			super.setType(4);
-			super.setLibelle(new WDChaineU("تسجيل الدخول").getString());
+			super.setLibelle("تسجيل الدخول");
 			super.setMenuContextuelSysteme();
 			super.setNote("");
 			super.setNavigable(true);
@@ -882,8 +876,7 @@ public class GWDFFEN_home extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setCadrageHorizontal(2);
-			super.setContenuInitial(new WDChaineU(
-					"اختر نوع النشاط\r\nمطعم\r\nسوبر مركت\r\nأسر منتجة").getString());
+			super.setContenuInitial("اختر نوع النشاط\r\nمطعم\r\nسوبر مركت\r\nأسر منتجة");
 			super.setTriee(false);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
@@ -914,18 +907,18 @@ public class GWDFFEN_home extends WDFenetre
 			WDObjet vWD_s_j_choisi = WDContexte.getMoiMeme();
 			if (vWD_s_j_choisi.opEgal(2)) {
 				GWDPchbik_lobik.ms_Project.vWD_gs_s_type
-						.setValeur(new WDChaineU("resto").getString());
-				mWD_BTN_sersh.setLibelle(new WDChaineU("عرض المطاعم").getString());
+						.setValeur("resto");
+				mWD_BTN_sersh.setLibelle("عرض المطاعم");
 			} else {
 				if (vWD_s_j_choisi.opEgal(3)) {
 					GWDPchbik_lobik.ms_Project.vWD_gs_s_type
-							.setValeur(new WDChaineU("vent").getString());
-					mWD_BTN_sersh.setLibelle(new WDChaineU("عرض السوبر ماركت").getString());
+							.setValeur("vent");
+					mWD_BTN_sersh.setLibelle("عرض السوبر ماركت");
 				} else {
 					if (vWD_s_j_choisi.opEgal(4)) {
 						GWDPchbik_lobik.ms_Project.vWD_gs_s_type
-								.setValeur(new WDChaineU("asera").getString());
-						mWD_BTN_sersh.setLibelle(new WDChaineU("عرض الاسرة المنتجة").getString());
+								.setValeur("asera");
+						mWD_BTN_sersh.setLibelle("عرض الاسرة المنتجة");
 					}
 				}
 			}
@@ -955,8 +948,7 @@ public class GWDFFEN_home extends WDFenetre
 			super.setEtatInitial(0);
 			super.setPositionInitiale(277, 193);
 			super.setTailleInitiale(20, 25);
-			super.setValeurInitiale(new WDChaineU(
-					"D:\\Projet WM\\otlob w abcher 2\\logo dev.png").getString());
+			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\logo dev.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -1003,9 +995,7 @@ public class GWDFFEN_home extends WDFenetre
 			super.setEtatInitial(0);
 			super.setPositionInitiale(-4, 406);
 			super.setTailleInitiale(329, 87);
-			super.setValeurInitiale(new WDChaineU(
-					"D:\\Projet WM\\otlob w abcher 2\\Designe\\action bar 2.png")
-							.getString());
+			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\Designe\\action bar 2.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -1052,9 +1042,7 @@ public class GWDFFEN_home extends WDFenetre
 			super.setEtatInitial(0);
 			super.setPositionInitiale(2, 408);
 			super.setTailleInitiale(50, 50);
-			super.setValeurInitiale(new WDChaineU(
-					"D:\\Projet WM\\otlob w abcher 2\\Designe\\speaker-phone-1431950_960_720.png")
-							.getString());
+			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\Designe\\speaker-phone-1431950_960_720.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -1109,8 +1097,7 @@ public class GWDFFEN_home extends WDFenetre
 			super.setEtatInitial(0);
 			super.setPositionInitiale(61, 408);
 			super.setTailleInitiale(50, 50);
-			super.setValeurInitiale(new WDChaineU(
-					"D:\\Projet WM\\otlob w abcher 2\\message_256_1.png").getString());
+			super.setValeurInitiale("D:\\Projet WM\\otlob w abcher 2\\message_256_1.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -1216,12 +1203,11 @@ public class GWDFFEN_home extends WDFenetre
 				super.setFenetre(GWDFFEN_home.this.getWDFenetreThis());
 				super.setConteneurMenu(GWDM_Menu.this);
 				super.setQuid(2935694603091797522L);
-				super.setNom(new WDChaineU("OPT_قائمة").getString());
+				super.setNom("OPT_قائمة");
 				super.setType(40001);
-				super.setLibelle(new WDChaineU("قائمة").getString());
+				super.setLibelle("قائمة");
 				super.setEtat(0);
-				super.setImage(new WDChaineU(
-						"D:\\Projet WM\\otlob w abcher 2\\menu dev.png").getString());
+				super.setImage("D:\\Projet WM\\otlob w abcher 2\\menu dev.png");
 				super.setVisible(true);
 				super.setCochee(false);
 				super.setNumero(1);
