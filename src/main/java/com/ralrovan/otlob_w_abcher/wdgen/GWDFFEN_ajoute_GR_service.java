@@ -62,15 +62,9 @@ public class GWDFFEN_ajoute_GR_service extends WDFenetre
 			WDObjet vWD_large_element_reponse = new WDChaineU();
 			WDObjet vWD_numero_colon = new WDEntier( );
 			WDObjet vWD_nom_service = new WDChaineU();
-			{
-				WDChaineU vtChn0 = new WDChaineU("SELECT `nom` FROM `GR_service` WHERE `id_provider`=%1");
-				vWD_test_requet.setValeur(WDAPIChaine.chaineConstruit(vtChn0  ,GWDPchbik_lobik.vWD_gn_id_user_login));
-			}
+			vWD_test_requet.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("SELECT `nom` FROM `GR_service` WHERE `id_provider`=%1"),GWDPchbik_lobik.vWD_gn_id_user_login));
 			vWD_test_requet.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(vWD_test_requet));
-			{
-				WDChaineU vtChn3 = new WDChaineU("http://203.0.113.10/app/otlob_wabcher/PHP/exec_req+affiche.php?sql_affiche=");
-				WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(vtChn3.opPlus(vWD_test_requet)).getString());
-			}
+			WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/app/otlob_wabcher/PHP/exec_req+affiche.php?sql_affiche=").opPlus(vWD_test_requet)).getString());
 			vWD_Reponse.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
 			// Rows are separated by "<br/>", columns by tabs; the first column holds the service name
 			vWD_Large_reponse.setValeur(WDAPIChaine.extraitChaine(vWD_Reponse, WDAPIChaine.PREMIER  ,new WDChaineU("<br/>")));
@@ -269,15 +263,9 @@ public class GWDFFEN_ajoute_GR_service extends WDFenetre
 				WDObjet vWD_nom_hexa = new WDChaineU();
 				vWD_nom_hexa.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_Buff_Hexa(mWD_SAI_sous_service));
 				WDObjet vWD_requet_sql = new WDChaineU();
-				{
-					WDChaineU vtChn0 = new WDChaineU("INSERT INTO `gr_service`( `nom`, `id_provider`) VALUES ('%1','%2')");
-					vWD_requet_sql.setValeur(WDAPIChaine.chaineConstruit(vtChn0  ,new String[]{vWD_nom_hexa.getString(), GWDPchbik_lobik.vWD_gn_id_user_login.getString()}));
-				}
+				vWD_requet_sql.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("INSERT INTO `gr_service`( `nom`, `id_provider`) VALUES ('%1','%2')"),new String[]{vWD_nom_hexa.getString(), GWDPchbik_lobik.vWD_gn_id_user_login.getString()}));
 				vWD_requet_sql.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(vWD_requet_sql));
-				{
-					WDChaineU vtChn3 = new WDChaineU("http://203.0.113.10/app/otlob_wabcher/PHP/2en1.php?sql_exec=");
-					WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(vtChn3.opPlus(vWD_requet_sql)).getString());
-				}
+				WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/app/otlob_wabcher/PHP/2en1.php?sql_exec=").opPlus(vWD_requet_sql)).getString());
 				WDAPIFenetre.ferme( );
 			}
 		} 
@@ -384,15 +372,9 @@ public class GWDFFEN_ajoute_GR_service extends WDFenetre
 			WDObjet vWD_nom_hexa = new WDChaineU();
 			WDObjet vWD_requet_sql = new WDChaineU();
 			vWD_nom_hexa.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_Buff_Hexa(mWD_COMBO_nom_service.getValeurAffichee()));
-			{
-				WDChaineU vtChn0 = new WDChaineU("DELETE FROM `gr_service` WHERE `nom`='%1' and `id_provider`='%2'");
-				vWD_requet_sql.setValeur(WDAPIChaine.chaineConstruit(vtChn0  ,new String[]{vWD_nom_hexa.getString(), WDAPIPersist.chargeParametre("id_user").getString()}));
-			}
+			vWD_requet_sql.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("DELETE FROM `gr_service` WHERE `nom`='%1' and `id_provider`='%2'"),new String[]{vWD_nom_hexa.getString(), WDAPIPersist.chargeParametre("id_user").getString()}));
 			vWD_requet_sql.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(vWD_requet_sql));
-			{
-				WDChaineU vtChn3 = new WDChaineU("http://203.0.113.10/app/otlob_wabcher/PHP/exec_req+affiche.php?sql_exec=");
-				WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(vtChn3.opPlus(vWD_requet_sql)).getString());
-			}
+			WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/app/otlob_wabcher/PHP/exec_req+affiche.php?sql_exec=").opPlus(vWD_requet_sql)).getString());
 			WDAPIListe.listeSupprime(mWD_COMBO_nom_service);
 		} 
 	} 
