@@ -100,17 +100,13 @@ public class GWDFFEN_detauit_service extends WDFenetre
 					vLOC_champs.setValeur(WDAPIChaine.extraitChaine(vLOC_ligne, WDAPIChaine.SUIVANT,new WDChaineU("\t")));
 				}
 				if  (vLOC_sous_service.opDiff("")){
-					WDObjet [] ttab;
-					ttab = new WDObjet[]{vLOC_sous_service,vLOC_lien_img,vLOC_description,vLOC_prix};
-					WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_detauit_service.Pro_aff_lib"), ttab);
+					WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_detauit_service.Pro_aff_lib"), new WDObjet[]{vLOC_sous_service,vLOC_lien_img,vLOC_description,vLOC_prix});
 					// Download the service image from its link
 					WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(vLOC_lien_img).getString());
 					WDObjet vLOC_buff=new WDBuffer();
 					vLOC_buff.setValeur(WDAPIHttp.HTTPDonneResultat(2));
 					
-					WDObjet [] ttab2;
-					ttab2 = new WDObjet[]{vLOC_buff};
-					WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_detauit_service.Pro_charge_img"), ttab2);
+					WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_detauit_service.Pro_charge_img"), new WDObjet[]{vLOC_buff});
 				}
 				
 				vLOC_ligne.setValeur(WDAPIChaine.extraitChaine(vLOC_res, WDAPIChaine.SUIVANT,new WDChaineU("<br/>")));
