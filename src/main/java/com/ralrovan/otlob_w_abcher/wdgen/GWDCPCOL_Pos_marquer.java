@@ -21,7 +21,7 @@ class GWDCPCOL_Pos_marquer extends WDCollProcAndroid
     initExecProcGlobale("cherche_pos_marke");
     try {
       WDObjet loc_sql_req = new WDChaineU();
-      WDObjet loc_sql_exec = new WDChaineU();
+      WDObjet loc_resultat_req = new WDChaineU();
       WDObjet loc_Ligne_resu_req = new WDChaineU();
       WDObjet loc_compteur_col = new WDEntier();
       WDObjet loc_valeur_col = new WDChaineU();
@@ -36,8 +36,8 @@ class GWDCPCOL_Pos_marquer extends WDCollProcAndroid
       loc_sql_req.setValeur( WDAPIChaine.chaineConstruit(new WDChaineU("SELECT `id`, `nom`,  `tel`,`lien_img` ,`note`,`min_prix` FROM `provider` WHERE `valide`=1 and `latetude`='%1' and `longtude`='%2'"), new String[] {WDAPIChaine.milieu(pMa_pos.getProp(EWDPropriete.PROP_POSITION).getProp(EWDPropriete.PROP_LATITUDE),1,8).getString(),WDAPIChaine.milieu(pMa_pos.getProp(EWDPropriete.PROP_POSITION).getProp(EWDPropriete.PROP_LONGITUDE),1,8).getString()}));
       loc_sql_req.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(loc_sql_req));
       WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.20/srv/chobik_lobik/PHP_2/2en1.php?sql_affiche=").opPlus(loc_sql_req)).getString());
-      loc_sql_exec.setValeur( WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
-      loc_Ligne_resu_req.setValeur(WDAPIChaine.extraitChaine(loc_sql_exec, WDAPIChaine.PREMIER, new WDChaineU("<br/>")));
+      loc_resultat_req.setValeur( WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
+      loc_Ligne_resu_req.setValeur(WDAPIChaine.extraitChaine(loc_resultat_req, WDAPIChaine.PREMIER, new WDChaineU("<br/>")));
       while(loc_Ligne_resu_req.opDiff("\u0004"))
       {
         loc_compteur_col.setValeur(0);
@@ -80,7 +80,7 @@ class GWDCPCOL_Pos_marquer extends WDCollProcAndroid
             WDAPIFenetre.ouvreFille(GWDPchbik_lobik.ms_Project.mWD_FEN_detail_provider);
           }
         }
-        loc_Ligne_resu_req.setValeur(WDAPIChaine.extraitChaine(loc_sql_exec, WDAPIChaine.SUIVANT, new WDChaineU("<br/>")));
+        loc_Ligne_resu_req.setValeur(WDAPIChaine.extraitChaine(loc_resultat_req, WDAPIChaine.SUIVANT, new WDChaineU("<br/>")));
       }
       WDAPIDivers.sablier(false);
     } finally {
@@ -102,14 +102,14 @@ class GWDCPCOL_Pos_marquer extends WDCollProcAndroid
       WDObjet loc_add = new WDChaineU();
       WDObjet loc_Ville = new WDChaineU();
       WDObjet loc_Street = new WDChaineU();
-      WDObjet loc_nom_fichier = new WDChaineU();
+      WDObjet loc_reponse = new WDChaineU();
       loc_latitude.setValeur(GWDPchbik_lobik.vWD_gMa_pos.getProp(EWDPropriete.PROP_LATITUDE));
       loc_longtude.setValeur(GWDPchbik_lobik.vWD_gMa_pos.getProp(EWDPropriete.PROP_LONGITUDE));
       WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("https://maps.googleapis.com/maps/api/geocode/json?latlng=").opPlus(loc_latitude).opPlus(",").opPlus(loc_longtude).opPlus("&key=YOUR_API_KEY")).getString());
-      loc_nom_fichier.setValeur( WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
+      loc_reponse.setValeur( WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
       
       // pull the first "formatted_address" value out of the geocoding response
-      loc_add.setValeur(WDAPIChaine.extraitChaine(loc_nom_fichier, 2, new WDChaineU("formatted_address"), 0));
+      loc_add.setValeur(WDAPIChaine.extraitChaine(loc_reponse, 2, new WDChaineU("formatted_address"), 0));
       loc_add.setValeur(WDAPIChaine.extraitChaine(loc_add, 1, new WDChaineU("\","), 0));
       loc_add.setValeur(WDAPIChaine.extraitChaine(loc_add, 2, new WDChaineU("\" : \""), 0));
       // split the address on commas

@@ -34,15 +34,15 @@ class GWDCPCOL_conv_chaine_a_UTF8 extends WDCollProcAndroid
   {
     initExecProcGlobale("R_nom_ville");
     try {
-      WDObjet loc_nom_fichier = new WDChaineU();
+      WDObjet loc_reponse = new WDChaineU();
       WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/srv/otlob_wabcher/PHP/Disply%20all%20ville%20ASC.php")).getString());
-      loc_nom_fichier.setValeur( WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
-      if(loc_nom_fichier.opDiff(""))
+      loc_reponse.setValeur( WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
+      if(loc_reponse.opDiff(""))
       {
         WDObjet loc_compteur = new WDEntier();
         IWDParcours pWD_enum = null;
         try {
-          pWD_enum = WDParcoursSousChaine.pourTout(new WDChaineU(), loc_nom_fichier.getString(), "<br/>", 2);
+          pWD_enum = WDParcoursSousChaine.pourTout(new WDChaineU(), loc_reponse.getString(), "<br/>", 2);
           while(pWD_enum.testParcours())
           {
             loc_compteur.opInc();
