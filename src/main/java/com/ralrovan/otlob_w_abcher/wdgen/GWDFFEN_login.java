@@ -766,13 +766,13 @@ public class GWDFFEN_login extends WDFenetre
 		{
 			WDObjet vWL_chaine=new WDChaineU();
 			WDObjet vWL_value=new WDEntier();
-			WDObjet vWL_nbr_field=new WDChaineU();
+			WDObjet vWL_ligne=new WDChaineU();
 			WDObjet vWL_Champ=new WDChaineU();
 			WDObjet vWL_column=new WDEntier();
 			vWL_chaine.setValeur(WDParametre.traiterParametre(vWP_chaine, 1, false, 16));
-			vWL_nbr_field.setValeur(WDAPIChaine.extraitChaine(vWL_chaine, WDAPIChaine.PREMIER, new WDChaineU("<br/>")));
+			vWL_ligne.setValeur(WDAPIChaine.extraitChaine(vWL_chaine, WDAPIChaine.PREMIER, new WDChaineU("<br/>")));
 			vWL_column.setValeur(0);
-			vWL_Champ.setValeur(WDAPIChaine.extraitChaine(vWL_nbr_field, WDAPIChaine.PREMIER, new WDChaineU("\t")));
+			vWL_Champ.setValeur(WDAPIChaine.extraitChaine(vWL_ligne, WDAPIChaine.PREMIER, new WDChaineU("\t")));
 			while (vWL_Champ.opDiff("\u0004"))
 			{
 				vWL_column.opInc();
@@ -788,7 +788,7 @@ public class GWDFFEN_login extends WDFenetre
 				{
 					vWD_gs_id_login.setValeur(vWL_Champ);
 				}
-				vWL_Champ.setValeur(WDAPIChaine.extraitChaine(vWL_nbr_field, WDAPIChaine.SUIVANT, new WDChaineU("\t")));
+				vWL_Champ.setValeur(WDAPIChaine.extraitChaine(vWL_ligne, WDAPIChaine.SUIVANT, new WDChaineU("\t")));
 			}
 			if(vWD_gs_nom_login.opDiff("")){
 				WDAPIToast.toastAffiche("تم تسجيل الدخول");

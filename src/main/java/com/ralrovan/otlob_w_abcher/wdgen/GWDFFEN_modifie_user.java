@@ -86,7 +86,7 @@ public class GWDFFEN_modifie_user extends WDFenetre
 		WDObjet vWD_news = new WDChaineU();                                // Champ de la ligne
 		WDObjet vWD_i = new WDEntier();                                    // Index pour colonne
 		WDObjet vWD_cl_nom = new WDChaineU();                              // Nom
-		WDObjet vWD_PS_nom = new WDChaineU();                              // Téléphone
+		WDObjet vWD_cl_tel = new WDChaineU();                              // Téléphone
 		
 		                                                                   // Demander le nom et le téléphone de l'utilisateur
 		WDAPIHttp.HTTPRequete(
@@ -116,12 +116,12 @@ public class GWDFFEN_modifie_user extends WDFenetre
 		vWD_cl_nom.setValeur(vWD_news);
 		} else 
 		if (vWD_i.opEgal(2)) {
-		vWD_PS_nom.setValeur(vWD_news);
+		vWD_cl_tel.setValeur(vWD_news);
 		                                        }
 		if(vWD_cl_nom.opDiff("")){
 		    mWD_SAI_nom.setValeur(vWD_cl_nom);}
-		if(vWD_PS_nom.opDiff("")){
-		    mWD_SAI_tel.setValeur(vWD_PS_nom);}
+		if(vWD_cl_tel.opDiff("")){
+		    mWD_SAI_tel.setValeur(vWD_cl_tel);}
 		                                                                   // Extraire le champ suivant
 		vWD_news.setValeur(WDAPIChaine.extraitChaine(vWD_rep, WDAPIChaine.SUIVANT, new WDChaineU("\t"))
 		);
