@@ -2203,11 +2203,11 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 								GWDFFEN_detail_provider.this.mWD_LIB_nbr_demainde
 										.setValeur(GWDFFEN_detail_provider.this.vWD_nBr_demainde);
 
-								WDObjet l_prix1 = new WDReel();
-								l_prix1.setValeur(GWDZR_menu.this.mWD_ATT_prix.getValeur());
+								WDObjet l_prix = new WDReel();
+								l_prix.setValeur(GWDZR_menu.this.mWD_ATT_prix.getValeur());
 								GWDPchbik_lobik.vWD_prix_total
 										.setValeur(GWDPchbik_lobik.vWD_prix_total
-												.opPlus(l_prix1));
+												.opPlus(l_prix));
 								WDAPIPersist
 										.sauveParametre(
 												"sum",
@@ -2250,11 +2250,11 @@ public class GWDFFEN_detail_provider extends WDFenetre {
 							GWDFFEN_detail_provider.this.mWD_LIB_nbr_demainde
 									.setValeur(GWDFFEN_detail_provider.this.vWD_nBr_demainde);
 
-							WDObjet l_prix2 = new WDReel();
-							l_prix2.setValeur(GWDZR_menu.this.mWD_ATT_prix.getValeur());
+							WDObjet l_prix = new WDReel();
+							l_prix.setValeur(GWDZR_menu.this.mWD_ATT_prix.getValeur());
 							GWDPchbik_lobik.vWD_prix_total
 									.setValeur(GWDPchbik_lobik.vWD_prix_total
-											.opPlus(l_prix2));
+											.opPlus(l_prix));
 							WDAPIPersist
 									.sauveParametre(
 											"sum",
