@@ -204,9 +204,8 @@ public class GWDFFEN_insecri_restauran extends WDFenetre
 		WDAPIListe.listeSupprimeTout(mWD_COMBO_المدينة);
 		WDAPIListe.listeAjoute(mWD_COMBO_المدينة, "اختر المدينة");
 		WDObjet vWD_n = new WDEntier(1);
-		while (true)
+		while (vWD_n.opInfEgal(GWDPchbik_lobik.vWD_gtab_ville.getOccurrence()))
 		{
-			if(!vWD_n.opInfEgal(GWDPchbik_lobik.vWD_gtab_ville.getOccurrence())) break;
 			if(GWDPchbik_lobik.vWD_gtab_ville.get(vWD_n).opDiff(""))
 			{
 				WDAPIListe.listeAjoute(mWD_COMBO_المدينة, GWDPchbik_lobik.vWD_gtab_ville.get(vWD_n).getString());
