@@ -22,9 +22,6 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 public class GWDFFEN_Validation extends WDFenetre {
-	public GWDFFEN_Validation() {
-	}
-
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 	public GWDIMG_SansNom1 mWD_IMG_SansNom1;
 	public GWDSAI_tel mWD_SAI_tel;
@@ -173,9 +170,6 @@ public class GWDFFEN_Validation extends WDFenetre {
 
 	// Contrôle ACTB_ActionBar auto-généré
 	class GWDACTB_ActionBar extends WDActionBar {
-		GWDACTB_ActionBar() {
-		}
-
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Validation.this.getWDFenetreThis());
@@ -197,9 +191,6 @@ public class GWDFFEN_Validation extends WDFenetre {
 
 	// Contrôle BTN_SansNom1 auto-généré
 	class GWDBTN_SansNom1 extends WDBouton {
-		GWDBTN_SansNom1() {
-		}
-
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Validation.this.getWDFenetreThis());
@@ -302,9 +293,6 @@ public class GWDFFEN_Validation extends WDFenetre {
 
 	// Contrôle IMG_SansNom1 auto-généré
 	class GWDIMG_SansNom1 extends WDChampImage {
-		GWDIMG_SansNom1() {
-		}
-
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Validation.this.getWDFenetreThis());
@@ -348,9 +336,6 @@ public class GWDFFEN_Validation extends WDFenetre {
 
 	// Contrôle SAI_tel auto-généré
 	class GWDSAI_tel extends WDChampSaisieSimple {
-		GWDSAI_tel() {
-		}
-
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Validation.this.getWDFenetreThis());

@@ -23,13 +23,6 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 public class GWDFFEN_modifie_user extends WDFenetre 
 { 
 	/** 
-	 * Constructeur de la fenêtre.  
-	 */ 
-	public GWDFFEN_modifie_user() 
-	{ 
-	} 
-	 
-	/** 
 	 * Variable de contrôle mWD_SAI_tel.  
 	 */ 
 	public GWDSAI_tel mWD_SAI_tel; 

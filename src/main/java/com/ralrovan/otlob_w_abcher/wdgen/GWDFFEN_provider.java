@@ -60,11 +60,6 @@ public class GWDFFEN_provider extends WDFenetre
 
   class GWDIMG_mark extends WDChampImage
   {
-    public GWDIMG_mark()
-    {
-      super();
-    }
-
     @Override
     public void initialiserObjet()
     {
@@ -113,11 +108,6 @@ public class GWDFFEN_provider extends WDFenetre
 
   class GWDIMG_mon_mark1 extends WDChampImage
   {
-    public GWDIMG_mon_mark1()
-    {
-      super();
-    }
-
     @Override
     public void initialiserObjet()
     {
@@ -380,11 +370,6 @@ public class GWDFFEN_provider extends WDFenetre
 
       class GWDIMG_cadre extends WDChampImage
       {
-        public GWDIMG_cadre()
-        {
-          super();
-        }
-
         @Override
         public void initialiserObjet()
         {
@@ -433,11 +418,6 @@ public class GWDFFEN_provider extends WDFenetre
 
       class GWDIMG_provi extends WDChampImage
       {
-        public GWDIMG_provi()
-        {
-          super();
-        }
-
         @Override
         public void initialiserObjet()
         {
@@ -486,11 +466,6 @@ public class GWDFFEN_provider extends WDFenetre
 
       class GWDLIB_Id extends WDLibelle
       {
-        public GWDLIB_Id()
-        {
-          super();
-        }
-
         @Override
         public void initialiserObjet()
         {
@@ -532,11 +507,6 @@ public class GWDFFEN_provider extends WDFenetre
 
       class GWDLIB_Lat extends WDLibelle
       {
-        public GWDLIB_Lat()
-        {
-          super();
-        }
-
         @Override
         public void initialiserObjet()
         {
@@ -578,11 +548,6 @@ public class GWDFFEN_provider extends WDFenetre
 
       class GWDLIB_Lien_img extends WDLibelle
       {
-        public GWDLIB_Lien_img()
-        {
-          super();
-        }
-
         @Override
         public void initialiserObjet()
         {
@@ -624,11 +589,6 @@ public class GWDFFEN_provider extends WDFenetre
 
       class GWDLIB_Long extends WDLibelle
       {
-        public GWDLIB_Long()
-        {
-          super();
-        }
-
         @Override
         public void initialiserObjet()
         {
@@ -670,11 +630,6 @@ public class GWDFFEN_provider extends WDFenetre
 
       class GWDLIB_min_prix extends WDLibelle
       {
-        public GWDLIB_min_prix()
-        {
-          super();
-        }
-
         @Override
         public void initialiserObjet()
         {
@@ -716,11 +671,6 @@ public class GWDFFEN_provider extends WDFenetre
 
       class GWDLIB_nom extends WDLibelle
       {
-        public GWDLIB_nom()
-        {
-          super();
-        }
-
         @Override
         public void initialiserObjet()
         {
@@ -762,11 +712,6 @@ public class GWDFFEN_provider extends WDFenetre
 
       class GWDLIB_tel extends WDLibelle
       {
-        public GWDLIB_tel()
-        {
-          super();
-        }
-
         @Override
         public void initialiserObjet()
         {
@@ -808,11 +753,6 @@ public class GWDFFEN_provider extends WDFenetre
 
       class GWDNOTE_note extends WDChampRating
       {
-        public GWDNOTE_note()
-        {
-          super();
-        }
-
         @Override
         public void initialiserObjet()
         {
@@ -852,11 +792,6 @@ public class GWDFFEN_provider extends WDFenetre
         {
         }
 
-      }
-
-      public GWDZR_provider()
-      {
-        super();
       }
 
       @Override
@@ -976,11 +911,6 @@ public class GWDFFEN_provider extends WDFenetre
 
     class GWDCARTE_SansNom1 extends WDChampCarteV2
     {
-      public GWDCARTE_SansNom1()
-      {
-        super();
-      }
-
       @Override
       public void initialiserObjet()
       {
@@ -1019,11 +949,6 @@ public class GWDFFEN_provider extends WDFenetre
       {
       }
 
-    }
-
-    public GWDONG_SansNom1()
-    {
-      super();
     }
 
     @Override
@@ -1108,11 +1033,6 @@ public class GWDFFEN_provider extends WDFenetre
 
   class GWDIMG_vide extends WDChampImage
   {
-    public GWDIMG_vide()
-    {
-      super();
-    }
-
     @Override
     public void initialiserObjet()
     {
@@ -1242,11 +1162,6 @@ public class GWDFFEN_provider extends WDFenetre
 
     }
 
-    public GWDM_Menu()
-    {
-      super();
-    }
-
     @Override
     public void initialiserSousObjets()
     {
@@ -1282,11 +1197,6 @@ public class GWDFFEN_provider extends WDFenetre
   public GWDM_Menu mWD__Menu;
 
   public WDObjet vWD_nUm_ligne = WDVarNonAllouee.ref;
-
-  public GWDFFEN_provider()
-  {
-    super();
-  }
 
   public void fWD_affiche_img_http_autoWX(WDObjet vTpIdLigne)
   {
