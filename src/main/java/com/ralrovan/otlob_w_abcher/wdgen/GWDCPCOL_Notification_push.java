@@ -23,7 +23,7 @@ class GWDCPCOL_Notification_push extends WDCollProcAndroid
       WDObjet loc_Notification = null;
       WDObjet loc_new_notif = new WDChaineU();
       
-      if(WDAPIPersist.chargeParametre("id_user").opDiff("")&(WDAPINet.internetConnecte()).opEgal(true))
+      if(WDAPIPersist.chargeParametre("id_user").opDiff("")&WDAPINet.internetConnecte().opEgal(true))
       {
         WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/srv/otlob_wabcher/PHP/2en1.php?sql_affiche=SELECT%20`id`%20FROM%20`notification`%20WHERE%20vue%20=%200%20and%20id_provider=").opPlus(WDAPIPersist.chargeParametre("id_user"))).getString());
         loc_new_notif.setValeur( WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
@@ -70,7 +70,7 @@ class GWDCPCOL_Notification_push extends WDCollProcAndroid
     try {
       WDObjet loc_Notification = null;
       WDObjet loc_new_notif = new WDChaineU();
-      if(WDAPIPersist.chargeParametre("id_user").opDiff("")&(WDAPINet.internetConnecte()).opEgal(true))
+      if(WDAPIPersist.chargeParametre("id_user").opDiff("")&WDAPINet.internetConnecte().opEgal(true))
       {
         WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/srv/otlob_wabcher/PHP/2en1.php?sql_affiche=SELECT%20`id`%20FROM%20`notif_client`%20WHERE%20vue%20=%200%20and%20id_user=").opPlus(WDAPIPersist.chargeParametre("id_user"))).getString());
         loc_new_notif.setValeur( WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));

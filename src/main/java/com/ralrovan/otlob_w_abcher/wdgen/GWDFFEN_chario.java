@@ -734,7 +734,7 @@ public class GWDFFEN_chario extends WDFenetre
 					WDObjet query = new WDChaineU();
 					query.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("DELETE FROM `chario` WHERE `id`='%1'"), mWD_ATT_id_chario));
 					query.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(query));
-					if(WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8((new WDChaineU("http://203.0.113.10/otlob_wabcher/PHP/2en1.php?sql_exec=")).opPlus(query)).getString()).opEgal(false))
+					if(WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/otlob_wabcher/PHP/2en1.php?sql_exec=").opPlus(query)).getString()).opEgal(false))
 					{
 						WDAPIDialogue.info("لا يوجد اتصال بالشبكة");
 					}
@@ -1096,7 +1096,7 @@ public class GWDFFEN_chario extends WDFenetre
 						WDObjet query = new WDChaineU();
 						query.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("UPDATE `chario` SET `quantite`='%1', `prix`='%2' WHERE `id`='%3'"), new String[] {GWDFFEN_chario.this.mWD_ZR_sala.get(row).get("ATT_quantite").getString(), GWDFFEN_chario.this.mWD_ZR_sala.get(row).get("ATT_prix").getString(), GWDFFEN_chario.this.mWD_ZR_sala.get(row).get("ATT_id_chario").getString()}));
 						query.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(query));
-						WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8((new WDChaineU("http://203.0.113.10/otlob_wabcher/PHP/2en1.php?sql_exec=")).opPlus(query)).getString());
+						WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/otlob_wabcher/PHP/2en1.php?sql_exec=").opPlus(query)).getString());
 						row.opInc();
 					}
 					WDAPIDivers.sablier(false);
@@ -1193,7 +1193,7 @@ public class GWDFFEN_chario extends WDFenetre
 						WDObjet query = new WDChaineU();
 						query.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("UPDATE `chario` SET `quantite`='%1', `prix`='%2' WHERE `id`='%3'"), new String[] {GWDFFEN_chario.this.mWD_ZR_sala.get(row).get("ATT_quantite").getString(), GWDFFEN_chario.this.mWD_ZR_sala.get(row).get("ATT_prix").getString(), GWDFFEN_chario.this.mWD_ZR_sala.get(row).get("ATT_id_chario").getString()}));
 						query.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(query));
-						WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8((new WDChaineU("http://203.0.113.10/otlob_wabcher/PHP/2en1.php?sql_exec=")).opPlus(query)).getString());
+						WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/otlob_wabcher/PHP/2en1.php?sql_exec=").opPlus(query)).getString());
 						row.opInc();
 					}
 					WDAPIDivers.sablier(false);
@@ -1251,7 +1251,7 @@ public class GWDFFEN_chario extends WDFenetre
 				WDObjet query = new WDChaineU();
 				query.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("SELECT  `id`,`nom_service`, `quantite`, `prix`, `lien_img` FROM `chario` WHERE `id_tout_demande`='%1'"), requestId));
 				query.setValeur(GWDCPCOL_conv_chaine_a_UTF8.fWD_conv_chaien_Vers_UTF8(query));
-				WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8((new WDChaineU("http://203.0.113.10/otlob_wabcher/PHP/exec_req+affiche.php?sql_affiche=")).opPlus(query)).getString());
+				WDAPIHttp.HTTPRequete(WDAPIChaine.chaineVersUTF8(new WDChaineU("http://203.0.113.10/otlob_wabcher/PHP/exec_req+affiche.php?sql_affiche=").opPlus(query)).getString());
 				WDObjet response = new WDChaineU();
 				response.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp.HTTPDonneResultat(2)));
 				WDObjet line = new WDChaineU();
@@ -1308,7 +1308,7 @@ public class GWDFFEN_chario extends WDFenetre
 	}
 	public void fWD_recp_chario()
 	{
-		(WDProcExecutorThread.getInstance()).initExecAutoProcedure("Recp_chario", 1, 100L);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure("Recp_chario", 1, 100L);
 	}
 	public void fWD_ajou_ZR(WDObjet id, WDObjet service, WDObjet quantity, WDObjet imageLink, WDObjet price)
 	{
@@ -1351,7 +1351,7 @@ public class GWDFFEN_chario extends WDFenetre
 	}
 	public void fWD_aff_img_zr(WDObjet imageUrl, WDObjet row)
 	{
-		(WDProcExecutorThread.getInstance()).initExecAutoProcedure("Aff_img_zr", 1, 100L, imageUrl, row);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure("Aff_img_zr", 1, 100L, imageUrl, row);
 	}
 	public void fWD_affiche_resultat_img(WDObjet row, WDObjet image)
 	{
