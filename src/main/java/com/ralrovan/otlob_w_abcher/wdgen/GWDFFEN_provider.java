@@ -1325,7 +1325,6 @@ public class GWDFFEN_provider extends WDFenetre
     initExecProcLocale("Ajou_ZR");
     try
     {
-      WDVarNonAllouee vWD_sTl_lien_img_v = WDVarNonAllouee.ref;
       vS_min_prix = WDParametre.traiterParametre(vS_min_prix, 8, false, 16);
       this.vWD_nUm_ligne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ONG_SansNom1.mWD_ZR_provider, new WDObjet[]
           { vS_id_provider, vS_nom_provider, vS_note_provider, vS_telephones_provider, vS_lat, vS_long, vS_lien_img, this.mWD_IMG_vide, vS_min_prix }));
